@@ -1,0 +1,8 @@
+package ilog.concert;
+
+/**
+ * Interface to interval sequence variables.
+ * 
+ */
+public interface IloIntervalSequenceVar extends IloAddable {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * Constraint type with no methods of its own beyond IloConstraint.
+ */
+public interface IloNoOverlap extends IloConstraint {
+}

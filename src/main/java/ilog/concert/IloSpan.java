@@ -1,0 +1,8 @@
+package ilog.concert;
+
+/**
+ * Constraint marker type with no methods of its own.
+ */
+public interface IloSpan extends IloConstraint
+{
+}

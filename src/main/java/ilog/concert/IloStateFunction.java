@@ -1,0 +1,8 @@
+package ilog.concert;
+
+/**
+ * State function marker type with no methods of its own.
+ */
+public interface IloStateFunction
+{
+}

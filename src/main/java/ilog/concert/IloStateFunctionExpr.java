@@ -1,0 +1,8 @@
+package ilog.concert;
+
+/**
+ * Marker type with no methods of its own; it is addable through IloAddable.
+ */
+public interface IloStateFunctionExpr extends IloAddable
+{
+}

@@ -1,0 +1,26 @@
+package ilog.concert.cppimpl;
+
+/**
+ * Holds a raw native address as an opaque handle; the Java side never reads what it points to.
+ */
+public class SWIGTYPE_p_IloStateFunctionExprI {
+  private long swigCPtr;
+
+  /**
+   * The futureUse flag is ignored; only the address is stored.
+   */
+  protected SWIGTYPE_p_IloStateFunctionExprI(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_IloStateFunctionExprI() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null wrapper maps to address 0, so callers can pass null through to native code.
+   */
+  protected static long getCPtr(SWIGTYPE_p_IloStateFunctionExprI obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,24 @@
+package ilog.cplex;
+
+/**
+ * MIP disjunctive cut callback class.
+ * <p>
+ * This object cannot be instantiated by users. Use it in the context of
+ * CPLEX disjunctive cut callback where it can be instantiated by users.
+ */
+public interface DisjunctiveCutCallbackCppInterface extends MIPCallbackCppInterface {
+
+
+  /**
+   * Provides a factor that is relative to the progress made towards
+   * toward the objective function cutoff, the final value of which could
+   * be any value up to a multiplier of 1/SafetyFactor of the gap. The
+   * value of this factor can be explicitly set using the parameter
+   * SafetyFactor
+   *
+   * @return a double value
+   */
+  public double getProgress();
+
+
+}

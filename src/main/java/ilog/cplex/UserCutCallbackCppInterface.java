@@ -1,0 +1,8 @@
+package ilog.cplex;
+
+/**
+ * Declares nothing beyond ControlCallbackCppInterface.
+ */
+public interface UserCutCallbackCppInterface extends ControlCallbackCppInterface {
+
+}

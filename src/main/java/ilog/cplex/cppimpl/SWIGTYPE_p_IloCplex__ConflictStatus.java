@@ -1,0 +1,23 @@
+package ilog.cplex.cppimpl;
+
+/**
+ * Opaque holder of a native pointer. It has no delete, so it never frees native memory.
+ */
+public class SWIGTYPE_p_IloCplex__ConflictStatus {
+  private long swigCPtr;
+
+  /**
+   * futureUse is ignored, and the pointer is stored unchanged.
+   */
+  protected SWIGTYPE_p_IloCplex__ConflictStatus(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_IloCplex__ConflictStatus() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_IloCplex__ConflictStatus obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,21 @@
+package ilog.cplex.cppimpl;
+
+/**
+ * Opaque pointer to a native int; the flag is ignored and nothing is freed.
+ */
+public class SWIGTYPE_p_int {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_int(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_int() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_int obj) {
+    // A null holder yields address 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

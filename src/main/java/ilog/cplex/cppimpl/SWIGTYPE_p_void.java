@@ -1,0 +1,21 @@
+package ilog.cplex.cppimpl;
+
+/**
+ * Untyped native address; the flag is ignored and nothing is freed.
+ */
+public class SWIGTYPE_p_void {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_void(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_void() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_void obj) {
+    // A null holder yields address 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
