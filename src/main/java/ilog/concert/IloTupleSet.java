@@ -25,6 +25,14 @@ public interface IloTupleSet extends IloDiscreteDataCollection
   public abstract IloTuple makeFirst();
 
   public abstract IloTuple makeLast();
+  public abstract IloTuple makeNext(IloTuple tuple, int i);
+  public abstract IloTuple makeNext(IloTuple tuple);
+  public abstract IloTuple makePrevious(IloTuple tuple, int i);
+  public abstract IloTuple makePrevious(IloTuple tuple);
+  public abstract IloTuple makeNextC(IloTuple tuple, int i);
+  public abstract IloTuple makeNextC(IloTuple tuple);
+  public abstract IloTuple makePreviousC(IloTuple tuple, int i);
+  public abstract IloTuple makePreviousC(IloTuple tuple);
 
   public abstract boolean isIn(IloTupleBuffer buffer);
 

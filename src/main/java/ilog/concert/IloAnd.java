@@ -1,0 +1,9 @@
+package ilog.concert;
+
+/**
+ * Conjunction of constraints.
+ */
+public interface IloAnd
+extends IloConstraint
+{
+}

@@ -1,0 +1,4 @@
+package ilog.concert;
+
+public interface IloConversion extends IloAddable {
+}

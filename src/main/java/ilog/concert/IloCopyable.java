@@ -1,0 +1,8 @@
+package ilog.concert;
+
+/**
+ * An object that can be copied through an IloCopyManager.
+ */
+public interface IloCopyable
+{
+}

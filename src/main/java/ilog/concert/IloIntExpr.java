@@ -1,0 +1,9 @@
+package ilog.concert;
+
+/**
+ * Integer expression.
+ */
+public interface IloIntExpr
+extends IloNumExpr
+{
+}

@@ -1,0 +1,9 @@
+package ilog.concert;
+
+/**
+ * Integer variable.
+ */
+public interface IloIntVar
+extends IloNumVar, IloIntExpr
+{
+}

@@ -1,0 +1,9 @@
+package ilog.concert;
+
+/**
+ * Linear program in matrix form.
+ */
+public interface IloLPMatrix
+extends IloAddable
+{
+}

@@ -1,0 +1,9 @@
+package ilog.concert;
+
+/**
+ * Linear integer expression.
+ */
+public interface IloLinearIntExpr
+extends IloIntExpr
+{
+}

@@ -1,0 +1,9 @@
+package ilog.concert;
+
+/**
+ * Linear numeric expression.
+ */
+public interface IloLinearNumExpr
+extends IloNumExpr
+{
+}

@@ -1,0 +1,11 @@
+package ilog.concert;
+
+import java.util.Iterator;
+
+/**
+ * Iterator over the terms of a linear numeric expression.
+ */
+public interface IloLinearNumExprIterator
+extends Iterator
+{
+}

@@ -1,0 +1,9 @@
+package ilog.concert;
+
+/**
+ * Factory of modeling objects.
+ */
+public interface IloModeler
+extends IloModel
+{
+}

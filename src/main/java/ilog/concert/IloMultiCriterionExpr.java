@@ -1,0 +1,8 @@
+package ilog.concert;
+
+/**
+ * Multi-criteria objective expression.
+ */
+public interface IloMultiCriterionExpr
+{
+}

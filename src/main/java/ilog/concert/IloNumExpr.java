@@ -1,0 +1,8 @@
+package ilog.concert;
+
+/**
+ * Numeric expression.
+ */
+public interface IloNumExpr
+{
+}

@@ -1,0 +1,8 @@
+package ilog.concert;
+
+/**
+ * Set of floating-point numbers.
+ */
+public interface IloNumSet
+{
+}

@@ -1,0 +1,9 @@
+package ilog.concert;
+
+/**
+ * Bound of a numeric variable, used as a constraint.
+ */
+public interface IloNumVarBound
+extends IloConstraint
+{
+}

@@ -1,0 +1,9 @@
+package ilog.concert;
+
+/**
+ * Disjunction of constraints.
+ */
+public interface IloOr
+extends IloConstraint
+{
+}

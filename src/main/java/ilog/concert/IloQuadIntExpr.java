@@ -1,0 +1,9 @@
+package ilog.concert;
+
+/**
+ * Quadratic integer expression.
+ */
+public interface IloQuadIntExpr
+extends IloIntExpr
+{
+}

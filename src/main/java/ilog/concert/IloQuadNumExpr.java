@@ -1,0 +1,9 @@
+package ilog.concert;
+
+/**
+ * Quadratic numeric expression.
+ */
+public interface IloQuadNumExpr
+extends IloNumExpr
+{
+}

@@ -1,0 +1,9 @@
+package ilog.concert;
+
+/**
+ * Range constraint lb <= expr <= ub.
+ */
+public interface IloRange
+extends IloConstraint
+{
+}

@@ -1,0 +1,86 @@
+package ilog.cp;
+
+import ilog.concert.IloException;
+import ilog.concert.IloModelerImpl;
+import ilog.concert.IloNumVar;
+import ilog.concert.cppimpl.IloConcertUtils;
+import ilog.concert.cppimpl.IloEnv;
+import ilog.cp.cppimpl.IloCP_IntVarIterator;
+
+/**
+ * The CP solver: a modeler whose model is solved by the wrapped native engine.
+ */
+public class IloCP extends IloModelerImpl {
+
+   private ilog.cp.cppimpl.IloCP _cpImpl;
+
+   /**
+    * Creates a solver with a new model in the given environment.
+    */
+   public IloCP(IloEnv env) {
+      super(env);
+      _cpImpl = new ilog.cp.cppimpl.IloCP(getModelImpl());
+   }
+
+   /**
+    * Wraps an existing engine; no environment or model of its own is created.
+    */
+   public IloCP(ilog.cp.cppimpl.IloCP cp) {
+      super(true);
+      _cpImpl = cp;
+   }
+
+   // The flags of the two forms below are what the callers pass; nothing here depends on them.
+   public IloCP(ilog.cp.cppimpl.IloCP cp, boolean b1) {
+      this(cp);
+   }
+
+   public IloCP(ilog.cp.cppimpl.IloCP cp, boolean b1, boolean b2) {
+      this(cp);
+   }
+
+   public ilog.cp.cppimpl.IloCP getCPImpl() {
+      return _cpImpl;
+   }
+
+   /**
+    * The modeler's environment, or the engine's when this object wraps an existing engine.
+    */
+   public IloEnv getEnvImpl() throws IloException {
+      IloEnv env = super.getEnvImpl();
+      return (env != null) ? env : _cpImpl.getEnv();
+   }
+
+   public boolean solve() throws IloException {
+      return _cpImpl.solve();
+   }
+
+   public double getMin(IloNumVar var) {
+      return _cpImpl.getMin(IloConcertUtils.ToCppIloNumVar(var));
+   }
+
+   public double getMax(IloNumVar var) {
+      return _cpImpl.getMax(IloConcertUtils.ToCppIloNumVar(var));
+   }
+
+   public int getDomainSize(IloNumVar var) {
+      return _cpImpl.getDomainSize(IloConcertUtils.ToCppIloNumVar(var));
+   }
+
+   public boolean isInDomain(IloNumVar var, int value) {
+      return _cpImpl.isInDomain(IloConcertUtils.ToCppIloNumVar(var), value);
+   }
+
+   public boolean isFixed(IloNumVar var) {
+      return _cpImpl.isFixed(IloConcertUtils.ToCppIloNumVar(var));
+   }
+
+   /**
+    * Iterates over the current domain of a variable (ok, operator_current, operator_next).
+    */
+   public static class IntVarIterator extends IloCP_IntVarIterator {
+      public IntVarIterator(IloCP cp, IloNumVar var) {
+         super(cp.getCPImpl(), IloConcertUtils.ToCppIloNumVar(var));
+      }
+   }
+}

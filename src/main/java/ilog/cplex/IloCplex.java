@@ -1,0 +1,76 @@
+package ilog.cplex;
+
+import ilog.concert.IloException;
+import ilog.concert.IloModelerAdvImpl;
+import ilog.concert.cppimpl.IloEnv;
+import ilog.cplex.cppimpl.IloCplex__Callback;
+import ilog.cplex.cppimpl.IloCplex__CallbackI;
+import ilog.cplex.cppimpl.IloCplex__ParameterSet;
+
+/**
+ * The MP solver: a modeler whose model is solved by the wrapped native engine.
+ */
+public class IloCplex extends IloModelerAdvImpl {
+
+  private ilog.cplex.cppimpl.IloCplex _cplexImpl;
+
+  /**
+   * Creates a solver with a new model in the given environment.
+   */
+  public IloCplex(IloEnv env) throws IloException {
+    super(env);
+    _cplexImpl = new ilog.cplex.cppimpl.IloCplex(getModelImpl());
+  }
+
+  /**
+   * Wraps an existing engine; the modeler works in the engine's environment.
+   */
+  public IloCplex(ilog.cplex.cppimpl.IloCplex cplex) {
+    super(cplex.getEnv());
+    _cplexImpl = cplex;
+  }
+
+  // The flag is what the callers pass; nothing here depends on it.
+  public IloCplex(ilog.cplex.cppimpl.IloCplex cplex, boolean b) {
+    this(cplex);
+  }
+
+  public ilog.cplex.cppimpl.IloCplex getCplexImpl() {
+    return _cplexImpl;
+  }
+
+  public boolean solve() throws IloException {
+    return _cplexImpl.solve();
+  }
+
+  public int getNNZs() {
+    return _cplexImpl.getNNZs();
+  }
+
+  /**
+   * A set of parameter values, held in a native parameter set.
+   */
+  public static class ParameterSet {
+    private IloCplex__ParameterSet _impl;
+
+    public ParameterSet(IloCplex__ParameterSet impl) {
+      _impl = impl;
+    }
+  }
+
+  public static IloCplex__ParameterSet ToCppParameterSet(ParameterSet set) {
+    return (set == null) ? null : set._impl;
+  }
+
+  /**
+   * Base of the Java callbacks: the engine runs one through a native-side peer (one of the
+   * cppimpl *CallbackWrapper classes) made in the solver's environment.
+   */
+  public static abstract class Callback {
+    protected abstract IloCplex__CallbackI makeCppImpl(IloEnv env);
+
+    public IloCplex__Callback getCppImpl(IloCplex cplex) {
+      return new IloCplex__Callback(makeCppImpl(cplex.getEnvImplNoThrow()));
+    }
+  }
+}

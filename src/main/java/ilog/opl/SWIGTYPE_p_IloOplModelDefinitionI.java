@@ -1,0 +1,23 @@
+package ilog.opl;
+
+/**
+ * Opaque pointer holder; it never frees the native object.
+ */
+class SWIGTYPE_p_IloOplModelDefinitionI {
+  private long swigCPtr;
+
+  /**
+   * The second argument is ignored.
+   */
+  protected SWIGTYPE_p_IloOplModelDefinitionI(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_IloOplModelDefinitionI() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_IloOplModelDefinitionI obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
