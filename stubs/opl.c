@@ -130,3 +130,7 @@ OPL(jint, IloOplRegisterLicense)(ARGS, jstring a1, jint a2) {
 OPL(jlong, IloOplModel_1getOuterModel)(ARGS, jlong a1) {
   return (jlong)rec_get(a1, "OuterModel");
 }
+
+OPL(jlong, new_1IloOplErrorHandler_1_1SWIG_11)(ARGS, jlong a1) {
+  return rec_new();
+}

@@ -1,0 +1,79 @@
+package ilog.opl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ilog.concert.IloException;
+import ilog.cp.IloCP;
+import ilog.cplex.IloCplex;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.jupiter.api.Test;
+
+/** Job A: a model with data, as a user of the library runs it, on the stand-in engine. */
+class RunModelTest {
+  static final String MOD = "example/production.mod";
+  static final String DAT = "example/production.dat";
+
+  @Test
+  void runsModelWithDataOnTheMPSolver() throws IloException {
+    IloOplFactory oplF = new IloOplFactory();
+    ByteArrayOutputStream errors = new ByteArrayOutputStream();
+    IloOplErrorHandler handler = oplF.createOplErrorHandler(errors);
+    IloOplSettings settings = oplF.createOplSettings(handler);
+    IloOplModelDefinition def = oplF.createOplModelDefinition(oplF.createOplModelSource(MOD), settings);
+    IloCplex cplex = oplF.createCplex();
+    IloOplModel opl = oplF.createOplModel(def, cplex);
+    opl.addDataSource(oplF.createOplDataSource(DAT));
+    opl.generate();
+    assertTrue(opl.isGenerated());
+    assertTrue(opl.hasCplex());
+    assertFalse(opl.hasCP());
+    assertFalse(cplex.solve());
+    oplF.end();
+  }
+
+  @Test
+  void runsTheSameModelOnTheCPSolver() throws IloException {
+    IloOplFactory oplF = new IloOplFactory();
+    IloOplSettings settings = oplF.createOplSettings(oplF.createOplErrorHandler());
+    IloOplModelDefinition def = oplF.createOplModelDefinition(oplF.createOplModelSource(MOD), settings);
+    IloCP cp = oplF.createCP();
+    IloOplModel opl = oplF.createOplModel(def, cp);
+    opl.addDataSource(oplF.createOplDataSource(DAT));
+    opl.generate();
+    assertTrue(opl.hasCP());
+    assertFalse(opl.hasCplex());
+    assertFalse(cp.solve());
+    oplF.end();
+  }
+
+  @Test
+  void readsModelAndDataFromJavaStreams() throws Exception {
+    IloOplFactory oplF = new IloOplFactory();
+    ByteArrayInputStream model = new ByteArrayInputStream(Files.readAllBytes(Paths.get(MOD)));
+    ByteArrayInputStream data = new ByteArrayInputStream(Files.readAllBytes(Paths.get(DAT)));
+    IloOplSettings settings = oplF.createOplSettings(oplF.createOplErrorHandler());
+    IloOplModelDefinition def =
+        oplF.createOplModelDefinition(oplF.createOplModelSourceFromStream(model, "production"), settings);
+    assertEquals(0, model.available());
+    IloOplModel opl = oplF.createOplModel(def, oplF.createCplex());
+    opl.addDataSource(oplF.createOplDataSourceFromStream(data, "production"));
+    assertTrue(data.available() > 0);
+    opl.generate();
+    assertEquals(0, data.available());
+    oplF.end();
+  }
+
+  @Test
+  void licenceRegistrationIsRefused() {
+    assertThrows(IloException.class, () -> IloOplFactory.registerLicense("any", 0));
+  }
+}
