@@ -19,10 +19,6 @@ CONCERT(jlong, new_1IloEnv)(ARGS) {
   return rec_new();
 }
 
-/* an environment handle: deleting it leaves the environment, which end() frees */
-CONCERT(void, delete_1IloEnv)(ARGS, jlong a1) {
-}
-
 CONCERT(void, IloEnv_1end)(ARGS, jlong a1) {
   rec_free(env, a1);
 }
@@ -64,15 +60,8 @@ CONCERT(void, ostream_1write)(ARGS, jlong a1, jbyteArray a2, jint a3) {
   stream_write(env, a1, a2, a3);
 }
 
-CONCERT(void, ostream_1flush)(ARGS, jlong a1) {
-}
-
 CONCERT(jlong, new_1PullStream)(ARGS) {
   return rec_new();
-}
-
-CONCERT(void, delete_1PullStream)(ARGS, jlong a1) {
-  rec_free(env, a1);
 }
 
 CONCERT(jlong, SWIGPullStreamUpcast)(ARGS, jlong a1) {
@@ -94,4 +83,11 @@ CONCERT(jlong, SWIGIloModelUpcast)(ARGS, jlong a1) {
 /* solves nothing: no solution */
 CONCERT(jboolean, IloAlgorithm_1solve)(ARGS, jlong a1) {
   return JNI_FALSE;
+}
+
+CONCERT(jlong, IloEnv_1out)(ARGS, jlong a1) {
+  return rec_get(a1, "Out");
+}
+
+CONCERT(void, ostream_1flush)(ARGS, jlong a1) {
 }

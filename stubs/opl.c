@@ -68,10 +68,6 @@ OPL(jlong, new_1IloOplDataSource_1_1SWIG_12)(ARGS, jlong a1, jlong a2, jstring a
   return source;
 }
 
-OPL(void, IloOplDataSource_1setImpl)(ARGS, jlong a1, jlong a2) {
-  rec_set(a1, "Impl", a2);
-}
-
 OPL(jlong, new_1IloOplDataSourceWrapper)(ARGS, jlong a1) {
   return rec_new();
 }
@@ -82,14 +78,6 @@ OPL(jlong, SWIGIloOplDataSourceWrapperUpcast)(ARGS, jlong a1) {
 
 OPL(void, IloOplDataSourceWrapper_1director_1connect)(ARGS, jobject a1, jlong a2, jboolean a3, jboolean a4) {
   rec_connect(env, a2, a1);
-}
-
-/* the handler of the model being generated: a handle, deleting it leaves the handler */
-OPL(jlong, IloOplDataSourceBaseI_1getDataHandler)(ARGS, jlong a1) {
-  return rec_get(a1, "DataHandler");
-}
-
-OPL(void, delete_1IloOplDataHandler)(ARGS, jlong a1) {
 }
 
 OPL(void, IloOplModel_1addDataSource)(ARGS, jlong a1, jlong a2) {
@@ -110,8 +98,8 @@ OPL(void, IloOplModel_1cppGenerate_1_1SWIG_10)(ARGS, jlong a1) {
     jlong source = rec_item(a1, "dataSources", i);
     jlong impl = rec_get(source, "Impl");
     stream_drain(env, rec_get(source, "in"));
+    rec_set(source, "DataHandler", handler);
     if (rec_self(impl)) {
-      rec_set(impl, "DataHandler", handler);
       (*env)->CallStaticVoidMethod(env, oplJNI, read, rec_self(impl));
     }
   }
@@ -127,10 +115,29 @@ OPL(jint, IloOplRegisterLicense)(ARGS, jstring a1, jint a2) {
   return -1;
 }
 
+/* generate builds no model: the null handle */
 OPL(jlong, IloOplModel_1getOuterModel)(ARGS, jlong a1) {
-  return (jlong)rec_get(a1, "OuterModel");
+  return 0;
 }
 
 OPL(jlong, new_1IloOplErrorHandler_1_1SWIG_11)(ARGS, jlong a1) {
   return rec_new();
+}
+
+OPL(void, IloOplDataSource_1setImpl_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
+  rec_set(a1, "Impl", a2);
+}
+
+OPL(jlong, IloOplDataSource_1getDataHandler)(ARGS, jlong a1) {
+  return (jlong)rec_get(a1, "DataHandler");
+}
+
+/* the data handler builds nothing */
+OPL(void, IloOplDataHandler_1startElement)(ARGS, jlong a1, jstring a2) {
+}
+
+OPL(void, IloOplDataHandler_1addNumItem)(ARGS, jlong a1, jdouble a2) {
+}
+
+OPL(void, IloOplDataHandler_1endElement)(ARGS, jlong a1) {
 }

@@ -6,12 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ilog.concert.IloException;
+import ilog.concert.cppimpl.CppStreamOutputStream;
 import ilog.cp.IloCP;
 import ilog.cplex.IloCplex;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -69,6 +70,39 @@ class RunModelTest {
     assertTrue(data.available() > 0);
     opl.generate();
     assertEquals(0, data.available());
+    oplF.end();
+  }
+
+  @Test
+  void generateReadsTheJavaDataSource() throws IloException {
+    IloOplFactory oplF = new IloOplFactory();
+    IloOplSettings settings = oplF.createOplSettings(oplF.createOplErrorHandler());
+    IloOplModelDefinition def = oplF.createOplModelDefinition(oplF.createOplModelSource(MOD), settings);
+    IloOplModel opl = oplF.createOplModel(def, oplF.createCplex());
+    int[] reads = {0};
+    opl.addDataSource(new IloCustomOplDataSource(oplF) {
+      public void customRead() {
+        IloOplDataHandler handler = getDataHandler();
+        handler.startElement("Capacity");
+        handler.addNumItem(40);
+        handler.endElement();
+        reads[0]++;
+      }
+    });
+    assertEquals(0, reads[0]);
+    opl.generate();
+    assertEquals(1, reads[0]);
+    oplF.end();
+  }
+
+  @Test
+  void engineOutputReachesTheJavaStream() {
+    IloOplFactory oplF = new IloOplFactory();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    oplF.setOut(out);
+    PrintStream engineOut = new PrintStream(new CppStreamOutputStream(oplF.getEnv().out()), true);
+    engineOut.print("engine log");
+    assertEquals("engine log", out.toString());
     oplF.end();
   }
 

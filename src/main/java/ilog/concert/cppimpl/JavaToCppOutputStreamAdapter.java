@@ -18,8 +18,7 @@ public class JavaToCppOutputStreamAdapter extends NotifierStream {
 
   public void writeToManaged(byte[] buffer, int size) {
 		try {
-			// Writes the whole buffer, not only size bytes.
-			_os.write(buffer);
+			_os.write(buffer, 0, size);
 		} catch (IOException ex) {
 			throw new RuntimeException(ex);
 		} 
