@@ -2,17 +2,11 @@
  * the example, the tests and the job runs reach. */
 #include "engine.h"
 
-static jboolean debugWrappers;
-
 CONCERT(void, swig_1module_1init)(ARGS) {
 }
 
-CONCERT(void, setDebugWrappers)(ARGS, jboolean a1) {
-  debugWrappers = a1;
-}
-
 CONCERT(jboolean, isDebugWrappers)(ARGS) {
-  return debugWrappers;
+  return JNI_FALSE;
 }
 
 CONCERT(jlong, new_1IloEnv)(ARGS) {

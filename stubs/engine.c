@@ -8,8 +8,6 @@
 typedef struct Prop {
   const char *key;
   jlong num;
-  double dbl;
-  char *str;
   jlong *items;
   int count;
   struct Prop *next;
@@ -30,7 +28,6 @@ void rec_free(JNIEnv *env, jlong rec) {
   while (r->props) {
     Prop *p = r->props;
     r->props = p->next;
-    free(p->str);
     free(p->items);
     free(p);
   }
@@ -60,33 +57,6 @@ void rec_set(jlong rec, const char *key, jlong value) {
 jlong rec_get(jlong rec, const char *key) {
   Prop *p = prop(rec, key, 0);
   return p ? p->num : 0;
-}
-
-void rec_set_double(jlong rec, const char *key, double value) {
-  Prop *p = prop(rec, key, 1);
-  if (p) p->dbl = value;
-}
-
-double rec_get_double(jlong rec, const char *key) {
-  Prop *p = prop(rec, key, 0);
-  return p ? p->dbl : 0;
-}
-
-void rec_set_str(JNIEnv *env, jlong rec, const char *key, jstring value) {
-  Prop *p = prop(rec, key, 1);
-  const char *s;
-  if (!p) return;
-  free(p->str);
-  p->str = NULL;
-  if (!value) return;
-  s = (*env)->GetStringUTFChars(env, value, NULL);
-  p->str = strdup(s);
-  (*env)->ReleaseStringUTFChars(env, value, s);
-}
-
-jstring rec_get_str(JNIEnv *env, jlong rec, const char *key) {
-  Prop *p = prop(rec, key, 0);
-  return (*env)->NewStringUTF(env, p && p->str ? p->str : "");
 }
 
 void rec_connect(JNIEnv *env, jlong rec, jobject self) {

@@ -7,7 +7,6 @@
 #include <jni.h>
 
 #define CONCERT(ret, name) JNIEXPORT ret JNICALL Java_ilog_concert_cppimpl_concert_1wrapJNI_##name
-#define OPLCORE(ret, name) JNIEXPORT ret JNICALL Java_ilog_opl_1core_cppimpl_opl_1core_1wrapJNI_##name
 #define CP(ret, name) JNIEXPORT ret JNICALL Java_ilog_cp_cppimpl_cp_1wrapJNI_##name
 #define CPLEX(ret, name) JNIEXPORT ret JNICALL Java_ilog_cplex_cppimpl_cplex_1wrapJNI_##name
 #define OPL(ret, name) JNIEXPORT ret JNICALL Java_ilog_opl_opl_1lang_1wrapJNI_##name
@@ -17,10 +16,6 @@ jlong rec_new(void);
 void rec_free(JNIEnv *env, jlong rec);
 void rec_set(jlong rec, const char *key, jlong value);
 jlong rec_get(jlong rec, const char *key);
-void rec_set_double(jlong rec, const char *key, double value);
-double rec_get_double(jlong rec, const char *key);
-void rec_set_str(JNIEnv *env, jlong rec, const char *key, jstring value);
-jstring rec_get_str(JNIEnv *env, jlong rec, const char *key);
 /* the Java object of a director record (a global reference), or NULL */
 void rec_connect(JNIEnv *env, jlong rec, jobject self);
 jobject rec_self(jlong rec);
