@@ -23,6 +23,10 @@ class RunModelTest {
   static final String MOD = "example/production.mod";
   static final String DAT = "example/production.dat";
 
+  static IloOplModelDefinition definition(IloOplFactory oplF, IloOplModelSource source) {
+    return oplF.createOplModelDefinition(source, oplF.createOplSettings(oplF.createOplErrorHandler()));
+  }
+
   @Test
   void runsModelWithDataOnTheMPSolver() throws IloException {
     IloOplFactory oplF = new IloOplFactory();
@@ -44,8 +48,7 @@ class RunModelTest {
   @Test
   void runsTheSameModelOnTheCPSolver() throws IloException {
     IloOplFactory oplF = new IloOplFactory();
-    IloOplSettings settings = oplF.createOplSettings(oplF.createOplErrorHandler());
-    IloOplModelDefinition def = oplF.createOplModelDefinition(oplF.createOplModelSource(MOD), settings);
+    IloOplModelDefinition def = definition(oplF, oplF.createOplModelSource(MOD));
     IloCP cp = oplF.createCP();
     IloOplModel opl = oplF.createOplModel(def, cp);
     opl.addDataSource(oplF.createOplDataSource(DAT));
@@ -61,9 +64,7 @@ class RunModelTest {
     IloOplFactory oplF = new IloOplFactory();
     ByteArrayInputStream model = new ByteArrayInputStream(Files.readAllBytes(Paths.get(MOD)));
     ByteArrayInputStream data = new ByteArrayInputStream(Files.readAllBytes(Paths.get(DAT)));
-    IloOplSettings settings = oplF.createOplSettings(oplF.createOplErrorHandler());
-    IloOplModelDefinition def =
-        oplF.createOplModelDefinition(oplF.createOplModelSourceFromStream(model, "production"), settings);
+    IloOplModelDefinition def = definition(oplF, oplF.createOplModelSourceFromStream(model, "production"));
     assertEquals(0, model.available());
     IloOplModel opl = oplF.createOplModel(def, oplF.createCplex());
     opl.addDataSource(oplF.createOplDataSourceFromStream(data, "production"));
@@ -76,8 +77,7 @@ class RunModelTest {
   @Test
   void generateReadsTheJavaDataSource() throws IloException {
     IloOplFactory oplF = new IloOplFactory();
-    IloOplSettings settings = oplF.createOplSettings(oplF.createOplErrorHandler());
-    IloOplModelDefinition def = oplF.createOplModelDefinition(oplF.createOplModelSource(MOD), settings);
+    IloOplModelDefinition def = definition(oplF, oplF.createOplModelSource(MOD));
     IloOplModel opl = oplF.createOplModel(def, oplF.createCplex());
     int[] reads = {0};
     opl.addDataSource(new IloCustomOplDataSource(oplF) {
