@@ -54,6 +54,12 @@ void rec_set(jlong rec, const char *key, jlong value) {
   if (p) p->num = value;
 }
 
+jlong rec_new_with(const char *key, jlong value) {
+  jlong rec = rec_new();
+  rec_set(rec, key, value);
+  return rec;
+}
+
 jlong rec_get(jlong rec, const char *key) {
   Prop *p = prop(rec, key, 0);
   return p ? p->num : 0;

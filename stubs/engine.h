@@ -13,6 +13,8 @@
 #define ARGS JNIEnv *env, jclass cls
 
 jlong rec_new(void);
+/* a new record holding one value */
+jlong rec_new_with(const char *key, jlong value);
 void rec_free(JNIEnv *env, jlong rec);
 void rec_set(jlong rec, const char *key, jlong value);
 jlong rec_get(jlong rec, const char *key);

@@ -17,9 +17,7 @@ OPL(jlong, new_1IloOplModelSource_1_1SWIG_12)(ARGS, jlong a1, jstring a2) {
 }
 
 OPL(jlong, new_1IloOplModelSource_1_1SWIG_13)(ARGS, jlong a1, jlong a2, jstring a3) {
-  jlong source = rec_new();
-  rec_set(source, "in", a2);
-  return source;
+  return rec_new_with("in", a2);
 }
 
 OPL(jlong, new_1IloOplSettings)(ARGS, jlong a1, jlong a2) {
@@ -33,15 +31,11 @@ OPL(jlong, new_1IloOplModelDefinition_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
 }
 
 OPL(jlong, new_1IloOplModel_1_1SWIG_10)(ARGS, jlong a1, jlong a2) {
-  jlong model = rec_new();
-  rec_set(model, "cplex", a2);
-  return model;
+  return rec_new_with("cplex", a2);
 }
 
 OPL(jlong, new_1IloOplModel_1_1SWIG_14)(ARGS, jlong a1, jlong a2) {
-  jlong model = rec_new();
-  rec_set(model, "cp", a2);
-  return model;
+  return rec_new_with("cp", a2);
 }
 
 OPL(jboolean, IloOplModel_1cppHasCplex)(ARGS, jlong a1) {
@@ -53,9 +47,7 @@ OPL(jboolean, IloOplModel_1cppHasCP)(ARGS, jlong a1) {
 }
 
 OPL(jlong, new_1IloOplDataSource_1_1SWIG_10)(ARGS, jlong a1) {
-  jlong source = rec_new();
-  rec_set(source, "Impl", a1);
-  return source;
+  return rec_new_with("Impl", a1);
 }
 
 OPL(jlong, new_1IloOplDataSource_1_1SWIG_11)(ARGS, jlong a1, jstring a2) {
@@ -63,9 +55,7 @@ OPL(jlong, new_1IloOplDataSource_1_1SWIG_11)(ARGS, jlong a1, jstring a2) {
 }
 
 OPL(jlong, new_1IloOplDataSource_1_1SWIG_12)(ARGS, jlong a1, jlong a2, jstring a3) {
-  jlong source = rec_new();
-  rec_set(source, "in", a2);
-  return source;
+  return rec_new_with("in", a2);
 }
 
 OPL(jlong, new_1IloOplDataSourceWrapper)(ARGS, jlong a1) {
