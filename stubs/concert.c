@@ -2,86 +2,50 @@
  * the example, the tests and the job runs reach. */
 #include "engine.h"
 
-CONCERT(void, swig_1module_1init)(ARGS) {
-}
+NOOP(CONCERT, swig_1module_1init)
+VALUE(CONCERT, jboolean, isDebugWrappers, JNI_FALSE)
 
-CONCERT(jboolean, isDebugWrappers)(ARGS) {
-  return JNI_FALSE;
-}
-
-CONCERT(jlong, new_1IloEnv)(ARGS) {
-  return rec_new();
-}
-
-CONCERT(void, IloEnv_1end)(ARGS, jlong a1) {
-  rec_free(env, a1);
-}
-
+NEW(CONCERT, new_1IloEnv)
+NOOP(CONCERT, IloEnv_1end, jlong a1)
 /* the address identifies the environment */
-CONCERT(jlong, IloEnv_1getID)(ARGS, jlong a1) {
-  return a1;
-}
+UPCAST(CONCERT, IloEnv_1getID)
+SET(CONCERT, IloEnv_1setOut, "Out", jlong)
+SET(CONCERT, IloEnv_1setError, "Error", jlong)
+SET(CONCERT, IloEnv_1setWarning, "Warning", jlong)
+GET(CONCERT, IloEnv_1out, "Out", jlong)
 
-CONCERT(void, IloEnv_1setOut)(ARGS, jlong a1, jlong a2) {
-  rec_set(a1, "Out", a2);
-}
-
-CONCERT(void, IloEnv_1setError)(ARGS, jlong a1, jlong a2) {
-  rec_set(a1, "Error", a2);
-}
-
-CONCERT(void, IloEnv_1setWarning)(ARGS, jlong a1, jlong a2) {
-  rec_set(a1, "Warning", a2);
-}
-
-CONCERT(jlong, new_1NotifierStream)(ARGS) {
-  return rec_new();
-}
-
-CONCERT(void, delete_1NotifierStream)(ARGS, jlong a1) {
-  rec_free(env, a1);
-}
-
-CONCERT(jlong, SWIGNotifierStreamUpcast)(ARGS, jlong a1) {
-  return a1;
-}
-
-CONCERT(void, NotifierStream_1director_1connect)(ARGS, jobject a1, jlong a2, jboolean a3, jboolean a4) {
-  rec_connect(env, a2, a1);
-}
+NEW(CONCERT, new_1NotifierStream)
+NOOP(CONCERT, delete_1NotifierStream, jlong a1)
+UPCAST(CONCERT, SWIGNotifierStreamUpcast)
+CONNECT(CONCERT, NotifierStream_1director_1connect)
 
 CONCERT(void, ostream_1write)(ARGS, jlong a1, jbyteArray a2, jint a3) {
   stream_write(env, a1, a2, a3);
 }
 
-CONCERT(jlong, new_1PullStream)(ARGS) {
-  return rec_new();
-}
+NOOP(CONCERT, ostream_1flush, jlong a1)
 
-CONCERT(jlong, SWIGPullStreamUpcast)(ARGS, jlong a1) {
-  return a1;
-}
+NEW(CONCERT, new_1PullStream)
+UPCAST(CONCERT, SWIGPullStreamUpcast)
+CONNECT(CONCERT, PullStream_1director_1connect)
 
-CONCERT(void, PullStream_1director_1connect)(ARGS, jobject a1, jlong a2, jboolean a3, jboolean a4) {
-  rec_connect(env, a2, a1);
-}
-
-CONCERT(jlong, new_1IloModel_1_1SWIG_11)(ARGS, jlong a1, jstring a2) {
-  return rec_new();
-}
-
-CONCERT(jlong, SWIGIloModelUpcast)(ARGS, jlong a1) {
-  return a1;
-}
+NEW(CONCERT, new_1IloModel_1_1SWIG_11, jlong a1, jstring a2)
+UPCAST(CONCERT, SWIGIloModelUpcast)
 
 /* solves nothing: no solution */
-CONCERT(jboolean, IloAlgorithm_1solve)(ARGS, jlong a1) {
-  return JNI_FALSE;
+VALUE(CONCERT, jboolean, IloAlgorithm_1solve, JNI_FALSE, jlong a1)
+
+CONCERT(jlong, IloEnv_1getNullStream)(ARGS, jlong a1) {
+  if (!rec_get(a1, "NullStream")) rec_set(a1, "NullStream", rec_new());
+  return rec_get(a1, "NullStream");
 }
 
-CONCERT(jlong, IloEnv_1out)(ARGS, jlong a1) {
-  return rec_get(a1, "Out");
+/* a string stream keeps its text; nothing reads it but the engine's parser */
+CONCERT(jlong, new_1istringstream)(ARGS, jstring a1) {
+  jlong stream = rec_new();
+  put_jstring(env, stream, "Text", a1);
+  return stream;
 }
 
-CONCERT(void, ostream_1flush)(ARGS, jlong a1) {
-}
+UPCAST(CONCERT, SWIGistringstreamUpcast)
+UPCAST(CONCERT, SWIGIloExceptionUpcast)

@@ -2,13 +2,6 @@
  * the example, the tests and the job runs reach. */
 #include "engine.h"
 
-CP(void, swig_1module_1init)(ARGS) {
-}
-
-CP(jlong, new_1IloCP)(ARGS, jlong a1) {
-  return rec_new();
-}
-
-CP(jlong, SWIGIloCPUpcast)(ARGS, jlong a1) {
-  return a1;
-}
+NOOP(CP, swig_1module_1init)
+NEW(CP, new_1IloCP, jlong a1)
+UPCAST(CP, SWIGIloCPUpcast)

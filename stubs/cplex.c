@@ -2,13 +2,6 @@
  * the example, the tests and the job runs reach. */
 #include "engine.h"
 
-CPLEX(void, swig_1module_1init)(ARGS) {
-}
-
-CPLEX(jlong, new_1IloCplex)(ARGS, jlong a1) {
-  return rec_new();
-}
-
-CPLEX(jlong, SWIGIloCplexUpcast)(ARGS, jlong a1) {
-  return a1;
-}
+NOOP(CPLEX, swig_1module_1init)
+NEW(CPLEX, new_1IloCplex, jlong a1)
+UPCAST(CPLEX, SWIGIloCplexUpcast)

@@ -1,5 +1,6 @@
 /* Plain stand-in for the native engine (not the engine): the record store behind every native
- * object, and the generic stream writing through the Java stream director. */
+ * object (integers, doubles, strings and lists; nothing is freed), and the generic stream reading
+ * and writing through the Java stream directors. */
 #include <stdint.h>
 #include <stdlib.h>
 #include <string.h>
@@ -8,6 +9,8 @@
 typedef struct Prop {
   const char *key;
   jlong num;
+  double dbl;
+  char *text;
   jlong *items;
   int count;
   struct Prop *next;
@@ -20,19 +23,6 @@ typedef struct Rec {
 
 jlong rec_new(void) {
   return (jlong)(intptr_t)calloc(1, sizeof(Rec));
-}
-
-void rec_free(JNIEnv *env, jlong rec) {
-  Rec *r = (Rec *)(intptr_t)rec;
-  if (!r) return;
-  while (r->props) {
-    Prop *p = r->props;
-    r->props = p->next;
-    free(p->items);
-    free(p);
-  }
-  if (r->self) (*env)->DeleteGlobalRef(env, r->self);
-  free(r);
 }
 
 static Prop *prop(jlong rec, const char *key, int create) {
@@ -52,6 +42,37 @@ static Prop *prop(jlong rec, const char *key, int create) {
 void rec_set(jlong rec, const char *key, jlong value) {
   Prop *p = prop(rec, key, 1);
   if (p) p->num = value;
+}
+
+void rec_set_num(jlong rec, const char *key, double value) {
+  Prop *p = prop(rec, key, 1);
+  if (p) p->dbl = value;
+}
+
+double rec_get_num(jlong rec, const char *key) {
+  Prop *p = prop(rec, key, 0);
+  return p ? p->dbl : 0;
+}
+
+void rec_set_text(jlong rec, const char *key, const char *text) {
+  Prop *p = prop(rec, key, 1);
+  if (p) p->text = text ? strdup(text) : NULL;
+}
+
+const char *rec_get_text(jlong rec, const char *key) {
+  Prop *p = prop(rec, key, 0);
+  return p ? p->text : NULL;
+}
+
+void put_jstring(JNIEnv *env, jlong rec, const char *key, jstring value) {
+  const char *text = value ? (*env)->GetStringUTFChars(env, value, NULL) : NULL;
+  rec_set_text(rec, key, text);
+  if (text) (*env)->ReleaseStringUTFChars(env, value, text);
+}
+
+jstring take_jstring(JNIEnv *env, jlong rec, const char *key) {
+  const char *text = rec_get_text(rec, key);
+  return (*env)->NewStringUTF(env, text ? text : "");
 }
 
 jlong rec_new_with(const char *key, jlong value) {
@@ -82,6 +103,17 @@ void rec_append(jlong rec, const char *key, jlong item) {
   p->items[p->count++] = item;
 }
 
+void rec_remove(jlong rec, const char *key, jlong item) {
+  Prop *p = prop(rec, key, 0);
+  int i;
+  for (i = 0; p && i < p->count; i++)
+    if (p->items[i] == item) {
+      memmove(p->items + i, p->items + i + 1, (p->count - i - 1) * sizeof(jlong));
+      p->count--;
+      return;
+    }
+}
+
 int rec_count(jlong rec, const char *key) {
   Prop *p = prop(rec, key, 0);
   return p ? p->count : 0;
@@ -106,6 +138,14 @@ void stream_write(JNIEnv *env, jlong stream, jbyteArray bytes, jint size) {
   m = upcall(env, &concertJNI, "ilog/concert/cppimpl/concert_wrapJNI",
              "SwigDirector_NotifierStream_writeToManaged", "(Lilog/concert/cppimpl/NotifierStream;[BI)V");
   (*env)->CallStaticVoidMethod(env, concertJNI, m, self, bytes, size);
+}
+
+void stream_print(JNIEnv *env, jlong stream, const char *text) {
+  jsize size = (jsize)strlen(text);
+  jbyteArray bytes = (*env)->NewByteArray(env, size);
+  (*env)->SetByteArrayRegion(env, bytes, 0, size, (const jbyte *)text);
+  stream_write(env, stream, bytes, size);
+  (*env)->DeleteLocalRef(env, bytes);
 }
 
 jlong stream_drain(JNIEnv *env, jlong stream) {

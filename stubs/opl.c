@@ -1,74 +1,201 @@
 /* Plain stand-in for the native engine (not the engine): the natives of opl_lang_wrapJNI that
  * the example, the tests and the job runs reach. It compiles, generates and solves nothing; it
- * reads the Java streams and calls the Java data sources as the engine would. */
+ * reads the Java streams, calls the Java data sources and error handlers as the engine would, and
+ * reports the one error it can see: a model or data file that cannot be opened. */
+#include <errno.h>
+#include <stdio.h>
+#include <string.h>
 #include "engine.h"
+
+#define OPL_JNI "ilog/opl/opl_lang_wrapJNI"
 
 static jclass oplJNI;
 
-OPL(void, swig_1module_1init)(ARGS) {
+NOOP(OPL, swig_1module_1init)
+
+/* the licence registration always refuses */
+VALUE(OPL, jint, IloOplRegisterLicense, -1, jstring a1, jint a2)
+NOOP(OPL, IloOplReleaseLicense)
+VALUE(OPL, jstring, IloOplGetVersion, (*env)->NewStringUTF(env, ""))
+
+/* error handlers: a plain one writes each message's text to its stream and counts the errors; one
+ * made on a Java IloOplErrorHandlerWrapper ("Impl") hands the message to its Java override */
+NEW_WITH(OPL, new_1IloOplErrorHandler_1_1SWIG_10, "Impl", a1, jlong a1)
+NEW(OPL, new_1IloOplErrorHandler_1_1SWIG_11, jlong a1)
+NEW_WITH(OPL, new_1IloOplErrorHandler_1_1SWIG_12, "Out", a2, jlong a1, jlong a2)
+SET(OPL, IloOplErrorHandler_1setImpl_1_1SWIG_11, "Impl", jlong)
+NEW(OPL, new_1IloOplErrorHandlerWrapper, jlong a1)
+CONNECT(OPL, IloOplErrorHandlerWrapper_1director_1connect)
+UPCAST(OPL, SWIGIloOplErrorHandlerWrapperUpcast)
+UPCAST(OPL, SWIGIloOplErrorHandlerBaseIUpcast)
+UPCAST(OPL, SWIGIloOplErrorHandlerIUpcast)
+
+enum { FATAL, ERROR, WARNING };
+
+static void report(JNIEnv *env, jlong handler, int kind, jlong message, jlong location) {
+  static const char *const upcalls[] = {"SwigDirector_IloOplErrorHandlerWrapper_handleFatal",
+      "SwigDirector_IloOplErrorHandlerWrapper_handleError", "SwigDirector_IloOplErrorHandlerWrapper_handleWarning"};
+  jlong impl = rec_get(handler, "Impl");
+  jlong counter = impl ? impl : handler;
+  const char *text = rec_get_text(message, "Text");
+  if (kind != WARNING) rec_set(counter, "errors", rec_get(counter, "errors") + 1);
+  if (rec_self(impl)) {
+    jmethodID m = upcall(env, &oplJNI, OPL_JNI, upcalls[kind], "(Lilog/opl/IloOplErrorHandlerWrapper;JJ)Z");
+    (*env)->CallStaticBooleanMethod(env, oplJNI, m, rec_self(impl), message, location);
+  } else {
+    stream_print(env, rec_get(handler, "Out"), text ? text : "");
+    stream_print(env, rec_get(handler, "Out"), "\n");
+  }
 }
 
-OPL(jlong, new_1IloOplErrorHandler_1_1SWIG_12)(ARGS, jlong a1, jlong a2) {
-  return rec_new();
+OPL(void, IloOplErrorHandler_1fatal)(ARGS, jlong a1, jlong a2, jlong a3) {
+  report(env, a1, FATAL, a2, a3);
+}
+
+OPL(void, IloOplErrorHandler_1error)(ARGS, jlong a1, jlong a2, jlong a3) {
+  report(env, a1, ERROR, a2, a3);
+}
+
+OPL(void, IloOplErrorHandler_1warning_1_1SWIG_10)(ARGS, jlong a1, jlong a2, jlong a3) {
+  report(env, a1, WARNING, a2, a3);
+}
+
+/* the catalog text of a code is the host's: the message is the code and its arguments */
+OPL(void, IloOplErrorHandler_1warning_1_1SWIG_11)(ARGS, jlong a1, jstring a2, jstring a3, jstring a4, jstring a5) {
+  jstring parts[] = {a2, a3, a4, a5};
+  char text[4096] = "";
+  jlong message = rec_new();
+  int i;
+  for (i = 0; i < 4; i++) {
+    const char *part = parts[i] ? (*env)->GetStringUTFChars(env, parts[i], NULL) : NULL;
+    if (!part) continue;
+    if (*text) strncat(text, " ", sizeof text - strlen(text) - 1);
+    strncat(text, part, sizeof text - strlen(text) - 1);
+    (*env)->ReleaseStringUTFChars(env, parts[i], part);
+  }
+  rec_set_text(message, "Text", text);
+  report(env, a1, WARNING, message, 0);
+}
+
+OPL(jboolean, IloOplErrorHandler_1ok)(ARGS, jlong a1) {
+  jlong impl = rec_get(a1, "Impl");
+  jmethodID m;
+  if (!rec_self(impl)) return rec_get(a1, "errors") == 0;
+  m = upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplErrorHandlerWrapper_ok", "(Lilog/opl/IloOplErrorHandlerWrapper;)Z");
+  return (*env)->CallStaticBooleanMethod(env, oplJNI, m, rec_self(impl));
+}
+
+OPL(jboolean, IloOplErrorHandlerWrapper_1superOk)(ARGS, jlong a1) {
+  return rec_get(a1, "errors") == 0;
+}
+
+GET(OPL, IloOplMessage_1getLocalized, "Text", jstring)
+GET(OPL, IloOplMessage_1getMessageCatalogId, "CatalogId", jstring)
+
+OPL(jlong, new_1IloOplLocation)(ARGS, jlong a1, jint a2, jint a3, jint a4, jint a5, jstring a6) {
+  jlong location = rec_new_with("Line", a2);
+  rec_set(location, "Column", a3);
+  rec_set(location, "EndLine", a4);
+  rec_set(location, "EndColumn", a5);
+  put_jstring(env, location, "Source", a6);
+  return location;
+}
+
+GET(OPL, IloOplLocation_1getLine, "Line", jint)
+GET(OPL, IloOplLocation_1getColumn, "Column", jint)
+GET(OPL, IloOplLocation_1getEndLine, "EndLine", jint)
+GET(OPL, IloOplLocation_1getEndColumn, "EndColumn", jint)
+GET(OPL, IloOplLocation_1getSource, "Source", jstring)
+
+UPCAST(OPL, SWIGIloOplExceptionUpcast)
+GET(OPL, IloOplException_1getMessage, "Text", jstring)
+
+/* a file named by a source ("Path") that cannot be opened: the error goes to the handler, then an
+ * IloOplException with the same text is thrown; answers whether it happened */
+static int unreadable(JNIEnv *env, jlong source, jlong handler) {
+  const char *path = rec_get_text(source, "Path");
+  FILE *file = path ? fopen(path, "r") : NULL;
+  jlong message, location, exception;
+  char text[4096];
+  jclass type;
+  if (!path || file) {
+    if (file) fclose(file);
+    return 0;
+  }
+  snprintf(text, sizeof text, "%s: %s", path, strerror(errno));
+  message = rec_new();
+  rec_set_text(message, "Text", text);
+  location = rec_new();
+  rec_set_text(location, "Source", path);
+  report(env, handler, ERROR, message, location);
+  if ((*env)->ExceptionCheck(env)) return 1;
+  exception = rec_new_with("Message", message);
+  rec_set(exception, "Location", location);
+  rec_set_text(exception, "Text", text);
+  type = (*env)->FindClass(env, "ilog/opl/IloOplException");
+  (*env)->Throw(env, (*env)->NewObject(env, type, (*env)->GetMethodID(env, type, "<init>", "(JZ)V"), exception, JNI_TRUE));
+  return 1;
 }
 
 OPL(jlong, new_1IloOplModelSource_1_1SWIG_12)(ARGS, jlong a1, jstring a2) {
-  return rec_new();
+  jlong source = rec_new();
+  put_jstring(env, source, "Path", a2);
+  return source;
 }
 
-OPL(jlong, new_1IloOplModelSource_1_1SWIG_13)(ARGS, jlong a1, jlong a2, jstring a3) {
-  return rec_new_with("in", a2);
-}
+NEW_WITH(OPL, new_1IloOplModelSource_1_1SWIG_13, "in", a2, jlong a1, jlong a2, jstring a3)
 
 OPL(jlong, new_1IloOplSettings)(ARGS, jlong a1, jlong a2) {
-  return rec_new();
+  jlong settings = rec_new_with("Env", a1);
+  rec_set(settings, "ErrorHandler", a2);
+  return settings;
 }
+
+GET(OPL, IloOplSettings_1getEnv, "Env", jlong)
+GET(OPL, IloOplSettings_1getErrorHandler, "ErrorHandler", jlong)
 
 /* reads the model from a stream source, compiles nothing */
 OPL(jlong, new_1IloOplModelDefinition_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
+  jlong definition;
+  if (unreadable(env, a1, rec_get(a2, "ErrorHandler"))) return 0;
   stream_drain(env, rec_get(a1, "in"));
-  return rec_new();
+  definition = rec_new_with("Source", a1);
+  rec_set(definition, "Settings", a2);
+  return definition;
 }
 
 OPL(jlong, new_1IloOplModel_1_1SWIG_10)(ARGS, jlong a1, jlong a2) {
-  return rec_new_with("cplex", a2);
+  jlong model = rec_new_with("Definition", a1);
+  rec_set(model, "cplex", a2);
+  return model;
 }
 
 OPL(jlong, new_1IloOplModel_1_1SWIG_14)(ARGS, jlong a1, jlong a2) {
-  return rec_new_with("cp", a2);
+  jlong model = rec_new_with("Definition", a1);
+  rec_set(model, "cp", a2);
+  return model;
 }
 
-OPL(jboolean, IloOplModel_1cppHasCplex)(ARGS, jlong a1) {
-  return rec_get(a1, "cplex") != 0;
-}
+GET(OPL, IloOplModel_1cppHasCplex, "cplex", jboolean)
+GET(OPL, IloOplModel_1cppHasCP, "cp", jboolean)
+/* the stand-in runs no script */
+VALUE(OPL, jboolean, IloOplModel_1hasMain, JNI_FALSE, jlong a1)
+VALUE(OPL, jint, IloOplModel_1main, 0, jlong a1)
 
-OPL(jboolean, IloOplModel_1cppHasCP)(ARGS, jlong a1) {
-  return rec_get(a1, "cp") != 0;
-}
-
-OPL(jlong, new_1IloOplDataSource_1_1SWIG_10)(ARGS, jlong a1) {
-  return rec_new_with("Impl", a1);
-}
+NEW_WITH(OPL, new_1IloOplDataSource_1_1SWIG_10, "Impl", a1, jlong a1)
 
 OPL(jlong, new_1IloOplDataSource_1_1SWIG_11)(ARGS, jlong a1, jstring a2) {
-  return rec_new();
+  jlong source = rec_new();
+  put_jstring(env, source, "Path", a2);
+  return source;
 }
 
-OPL(jlong, new_1IloOplDataSource_1_1SWIG_12)(ARGS, jlong a1, jlong a2, jstring a3) {
-  return rec_new_with("in", a2);
-}
-
-OPL(jlong, new_1IloOplDataSourceWrapper)(ARGS, jlong a1) {
-  return rec_new();
-}
-
-OPL(jlong, SWIGIloOplDataSourceWrapperUpcast)(ARGS, jlong a1) {
-  return a1;
-}
-
-OPL(void, IloOplDataSourceWrapper_1director_1connect)(ARGS, jobject a1, jlong a2, jboolean a3, jboolean a4) {
-  rec_connect(env, a2, a1);
-}
+NEW_WITH(OPL, new_1IloOplDataSource_1_1SWIG_12, "in", a2, jlong a1, jlong a2, jstring a3)
+NEW(OPL, new_1IloOplDataSourceWrapper, jlong a1)
+UPCAST(OPL, SWIGIloOplDataSourceWrapperUpcast)
+CONNECT(OPL, IloOplDataSourceWrapper_1director_1connect)
+SET(OPL, IloOplDataSource_1setImpl_1_1SWIG_11, "Impl", jlong)
+GET(OPL, IloOplDataSource_1getDataHandler, "DataHandler", jlong)
 
 OPL(void, IloOplModel_1addDataSource)(ARGS, jlong a1, jlong a2) {
   rec_append(a1, "dataSources", a2);
@@ -77,7 +204,8 @@ OPL(void, IloOplModel_1addDataSource)(ARGS, jlong a1, jlong a2) {
 /* reads each data source, a Java one through its read(), and builds nothing */
 OPL(void, IloOplModel_1cppGenerate_1_1SWIG_10)(ARGS, jlong a1) {
   jlong handler = rec_get(a1, "DataHandler");
-  jmethodID read = upcall(env, &oplJNI, "ilog/opl/opl_lang_wrapJNI", "SwigDirector_IloOplDataSourceWrapper_read",
+  jlong errors = rec_get(rec_get(rec_get(a1, "Definition"), "Settings"), "ErrorHandler");
+  jmethodID read = upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplDataSourceWrapper_read",
                           "(Lilog/opl/IloOplDataSourceWrapper;)V");
   int i;
   if (!handler) {
@@ -87,6 +215,7 @@ OPL(void, IloOplModel_1cppGenerate_1_1SWIG_10)(ARGS, jlong a1) {
   for (i = 0; i < rec_count(a1, "dataSources") && !(*env)->ExceptionCheck(env); i++) {
     jlong source = rec_item(a1, "dataSources", i);
     jlong impl = rec_get(source, "Impl");
+    if (unreadable(env, source, errors)) return;
     stream_drain(env, rec_get(source, "in"));
     rec_set(source, "DataHandler", handler);
     if (rec_self(impl)) {
@@ -96,38 +225,11 @@ OPL(void, IloOplModel_1cppGenerate_1_1SWIG_10)(ARGS, jlong a1) {
   rec_set(a1, "Generated", 1);
 }
 
-OPL(jboolean, IloOplModel_1isGenerated)(ARGS, jlong a1) {
-  return (jboolean)rec_get(a1, "Generated");
-}
-
-/* the licence registration always refuses */
-OPL(jint, IloOplRegisterLicense)(ARGS, jstring a1, jint a2) {
-  return -1;
-}
-
+GET(OPL, IloOplModel_1isGenerated, "Generated", jboolean)
 /* generate builds no model: the null handle */
-OPL(jlong, IloOplModel_1getOuterModel)(ARGS, jlong a1) {
-  return 0;
-}
-
-OPL(jlong, new_1IloOplErrorHandler_1_1SWIG_11)(ARGS, jlong a1) {
-  return rec_new();
-}
-
-OPL(void, IloOplDataSource_1setImpl_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
-  rec_set(a1, "Impl", a2);
-}
-
-OPL(jlong, IloOplDataSource_1getDataHandler)(ARGS, jlong a1) {
-  return (jlong)rec_get(a1, "DataHandler");
-}
+GET(OPL, IloOplModel_1getOuterModel, "OuterModel", jlong)
 
 /* the data handler builds nothing */
-OPL(void, IloOplDataHandler_1startElement)(ARGS, jlong a1, jstring a2) {
-}
-
-OPL(void, IloOplDataHandler_1addNumItem)(ARGS, jlong a1, jdouble a2) {
-}
-
-OPL(void, IloOplDataHandler_1endElement)(ARGS, jlong a1) {
-}
+NOOP(OPL, IloOplDataHandler_1startElement, jlong a1, jstring a2)
+NOOP(OPL, IloOplDataHandler_1addNumItem, jlong a1, jdouble a2)
+NOOP(OPL, IloOplDataHandler_1endElement, jlong a1)
