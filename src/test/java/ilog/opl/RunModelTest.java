@@ -15,6 +15,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -107,7 +109,68 @@ class RunModelTest {
   }
 
   @Test
+  void runsModelAndDataFromStringsWithoutMainScript() throws IloException {
+    IloOplFactory oplF = new IloOplFactory();
+    IloOplModelDefinition def = definition(oplF,
+        oplF.createOplModelSourceFromString("dvar float+ x; maximize x; subject to { x <= 3; }", "inline"));
+    IloOplModel opl = oplF.createOplModel(def, oplF.createCP());
+    opl.addDataSource(oplF.createOplDataSourceFromString("n = 3;", "inline"));
+    opl.generate();
+    assertTrue(opl.isGenerated());
+    assertFalse(opl.hasMain());
+    assertEquals(0, opl.main());
+    assertFalse(opl.getCP().solve());
+    oplF.end();
+  }
+
+  @Test
   void licenceRegistrationIsRefused() {
+    IloOplFactory.releaseLicense();
     assertThrows(IloException.class, () -> IloOplFactory.registerLicense("any", 0));
+    assertThrows(IloException.class, () -> IloOplFactory.registerLicense("", 0));
+    IloOplFactory.releaseLicense();
+    assertEquals(IloOplFactory.getVersion(), IloOplFactory.getVersion());
+    new IloOplFactory().end();
+  }
+
+  @Test
+  void missingModelFileReachesTheCustomErrorHandlerAndThrows() {
+    IloOplFactory oplF = new IloOplFactory();
+    List<String> errors = new ArrayList<>();
+    IloCustomOplErrorHandler handler = new IloCustomOplErrorHandler(oplF) {
+      public boolean customHandleFatal(IloOplMessage message, IloOplLocation location) {
+        return false;
+      }
+      public boolean customHandleError(IloOplMessage message, IloOplLocation location) {
+        errors.add(location.getSource() + " | " + message.getLocalized());
+        return true;
+      }
+      public boolean customHandleWarning(IloOplMessage message, IloOplLocation location) {
+        return false;
+      }
+    };
+    IloOplSettings settings = oplF.createOplSettings(handler);
+    IloOplModelSource source = oplF.createOplModelSource("missing/none.mod");
+    IloOplException thrown = assertThrows(IloOplException.class, () -> oplF.createOplModelDefinition(source, settings));
+    assertEquals(List.of("missing/none.mod | " + thrown.getMessage()), errors);
+    assertTrue(thrown.getMessage().startsWith("missing/none.mod"));
+    assertFalse(handler.ok());
+    oplF.end();
+  }
+
+  @Test
+  void missingDataFileIsReportedToTheHandlerStreamAtGenerate() throws IloException {
+    IloOplFactory oplF = new IloOplFactory();
+    ByteArrayOutputStream text = new ByteArrayOutputStream();
+    IloOplErrorHandler handler = oplF.createOplErrorHandler(text);
+    IloOplModelDefinition def = oplF.createOplModelDefinition(oplF.createOplModelSource(MOD), oplF.createOplSettings(handler));
+    IloOplModel opl = oplF.createOplModel(def, oplF.createCP());
+    opl.addDataSource(oplF.createOplDataSource("missing/none.dat"));
+    assertTrue(handler.ok());
+    IloOplException thrown = assertThrows(IloOplException.class, opl::generate);
+    assertEquals(thrown.getMessage() + "\n", text.toString());
+    assertFalse(handler.ok());
+    assertFalse(opl.isGenerated());
+    oplF.end();
   }
 }
