@@ -884,7 +884,7 @@ public class opl_lang_wrapJNI {
   public final static native long SWIGIloOplCustomDataHandlerWrapperUpcast(long jarg1);
   public final static native void delete_IloOplCustomDataHandlerWrapper(long jarg1);
   public final static native long new_IloOplCustomDataHandlerWrapper(long jarg1);
-  public final static native long IloOplCustomDataHandlerWrapper_director_connect(IloOplCustomDataHandlerWrapper jarg1, long jarg2, boolean jarg3, boolean jarg4);
+  public final static native void IloOplCustomDataHandlerWrapper_director_connect(IloOplCustomDataHandlerWrapper jarg1, long jarg2, boolean jarg3, boolean jarg4);
   public final static native void IloOplCustomDataHandlerWrapper_handleConnection(long jarg1, String jarg2, String jarg3, String jarg4);
   public final static native void IloOplCustomDataHandlerWrapper_handleReadElement(long jarg1, String jarg2, String jarg3, String jarg4);
   public final static native void IloOplCustomDataHandlerWrapper_handlePublishElement(long jarg1, String jarg2, String jarg3, String jarg4);
