@@ -233,3 +233,148 @@ GET(OPL, IloOplModel_1getOuterModel, "OuterModel", jlong)
 NOOP(OPL, IloOplDataHandler_1startElement, jlong a1, jstring a2)
 NOOP(OPL, IloOplDataHandler_1addNumItem, jlong a1, jdouble a2)
 NOOP(OPL, IloOplDataHandler_1endElement, jlong a1)
+
+/* Job B: data from Java (custom data sources, data elements, custom data handlers) */
+NOOP(OPL, IloOplDataHandler_1startSet, jlong a1)
+NOOP(OPL, IloOplDataHandler_1endSet, jlong a1)
+NOOP(OPL, IloOplDataHandler_1startArray, jlong a1)
+NOOP(OPL, IloOplDataHandler_1endArray, jlong a1)
+NOOP(OPL, IloOplDataHandler_1startIndexedArray, jlong a1)
+NOOP(OPL, IloOplDataHandler_1endIndexedArray, jlong a1)
+NOOP(OPL, IloOplDataHandler_1setItemStringIndex, jlong a1, jstring a2)
+NOOP(OPL, IloOplDataHandler_1startTuple, jlong a1)
+NOOP(OPL, IloOplDataHandler_1endTuple, jlong a1)
+NOOP(OPL, IloOplDataHandler_1startNamedTuple, jlong a1)
+NOOP(OPL, IloOplDataHandler_1endNamedTuple, jlong a1)
+NOOP(OPL, IloOplDataHandler_1setItemName, jlong a1, jstring a2)
+NOOP(OPL, IloOplDataHandler_1addIntItem, jlong a1, jint a2)
+NOOP(OPL, IloOplDataHandler_1addStringItem, jlong a1, jstring a2)
+
+GET(OPL, IloOplModel_1getModelDefinition, "Definition", jlong)
+/* the stand-in compiles no model: every model runs on the default solver, the MP one */
+VALUE(OPL, jboolean, IloOplModelDefinition_1isUsingCplex, JNI_TRUE, jlong a1)
+
+/* the item of the list 'key' whose "Name" is 'name', or the null handle */
+static jlong named(JNIEnv *env, jlong rec, const char *key, jstring name) {
+  const char *wanted = (*env)->GetStringUTFChars(env, name, NULL);
+  jlong found = 0;
+  int i;
+  for (i = 0; i < rec_count(rec, key) && !found; i++) {
+    const char *text = rec_get_text(rec_item(rec, key, i), "Name");
+    if (text && strcmp(text, wanted) == 0) found = rec_item(rec, key, i);
+  }
+  (*env)->ReleaseStringUTFChars(env, name, wanted);
+  return found;
+}
+
+/* data elements: an ordered list ("elements") of records with a name, a type and a value */
+enum { UNKNOWN_ELEMENT, INT_ELEMENT, NUM_ELEMENT, STRING_ELEMENT };
+VALUE(OPL, jint, get_1IloOplElementType_1UNKNOWN, UNKNOWN_ELEMENT)
+NEW(OPL, new_1IloOplDataElements_1_1SWIG_12, jlong a1)
+UPCAST(OPL, SWIGIloOplDataElementsUpcast)
+
+static jlong element(JNIEnv *env, jstring name, int type) {
+  jlong element = rec_new_with("Type", type);
+  put_jstring(env, element, "Name", name);
+  return element;
+}
+
+OPL(jlong, IloOplDataElements_1makeElement_1_1SWIG_10)(ARGS, jlong a1, jstring a2, jint a3) {
+  jlong made = element(env, a2, INT_ELEMENT);
+  rec_set(made, "Value", a3);
+  return made;
+}
+
+OPL(jlong, IloOplDataElements_1makeElement_1_1SWIG_11)(ARGS, jlong a1, jstring a2, jdouble a3) {
+  jlong made = element(env, a2, NUM_ELEMENT);
+  rec_set_num(made, "Value", a3);
+  return made;
+}
+
+OPL(jlong, IloOplDataElements_1makeElement_1_1SWIG_12)(ARGS, jlong a1, jstring a2, jstring a3) {
+  jlong made = element(env, a2, STRING_ELEMENT);
+  put_jstring(env, made, "Value", a3);
+  return made;
+}
+
+OPL(void, IloOplDataElements_1addElement)(ARGS, jlong a1, jlong a2) {
+  rec_append(a1, "elements", a2);
+}
+
+OPL(jlong, IloOplDataElements_1getElement)(ARGS, jlong a1, jstring a2) {
+  return named(env, a1, "elements", a2);
+}
+
+GET(OPL, IloOplElement_1getName, "Name", jstring)
+GET(OPL, IloOplElement_1getElementType, "Type", jint)
+GET(OPL, IloOplElement_1asInt, "Value", jint)
+GET(OPL, IloOplElement_1asNum, "Value", jdouble)
+GET(OPL, IloOplElement_1asString, "Value", jstring)
+
+/* an element iterator: its data elements ("Elements") and its position ("At") */
+NEW_WITH(OPL, IloOplDataElements_1makeElementIterator, "Elements", a1, jlong a1)
+
+OPL(jboolean, IloOplElementIterator_1ok)(ARGS, jlong a1) {
+  return rec_get(a1, "At") < rec_count(rec_get(a1, "Elements"), "elements");
+}
+
+OPL(void, IloOplElementIterator_1operator_1next)(ARGS, jlong a1) {
+  rec_set(a1, "At", rec_get(a1, "At") + 1);
+}
+
+OPL(jlong, IloOplElementIterator_1operator_1current)(ARGS, jlong a1) {
+  return rec_item(rec_get(a1, "Elements"), "elements", (int)rec_get(a1, "At"));
+}
+
+/* the elements of the data-elements sources added to the model (those of .dat text are the host's) */
+OPL(jlong, IloOplModel_1makeDataElements)(ARGS, jlong a1) {
+  jlong elements = rec_new();
+  int i, j;
+  for (i = 0; i < rec_count(a1, "dataSources"); i++) {
+    jlong source = rec_item(a1, "dataSources", i);
+    for (j = 0; j < rec_count(source, "elements"); j++)
+      rec_append(elements, "elements", rec_item(source, "elements", j));
+  }
+  return elements;
+}
+
+/* a run configuration made from a definition and data elements; its model is made once, on first
+ * use, from its definition, its solver and its data elements */
+OPL(jlong, new_1IloOplRunConfiguration_1_1SWIG_14)(ARGS, jlong a1, jlong a2) {
+  jlong config = rec_new_with("Definition", a1);
+  rec_set(config, "DataElements", a2);
+  return config;
+}
+
+SET(OPL, IloOplRunConfiguration_1setCplex, "cplex", jlong)
+SET(OPL, IloOplRunConfiguration_1setOwnCplex, "OwnCplex", jboolean)
+
+OPL(jlong, IloOplRunConfiguration_1getCppOplModel)(ARGS, jlong a1) {
+  jlong model = rec_get(a1, "OplModel");
+  if (model) return model;
+  model = rec_new_with("Definition", rec_get(a1, "Definition"));
+  rec_set(model, "cplex", rec_get(a1, "cplex"));
+  rec_set(model, "cp", rec_get(a1, "cp"));
+  if (rec_get(a1, "DataElements")) rec_append(model, "dataSources", rec_get(a1, "DataElements"));
+  rec_set(a1, "OplModel", model);
+  return model;
+}
+
+/* custom data handlers: a registration keeps the handler's implementation under its name; the
+ * hooks (connection, read, publish, invoke, close) are called by the host's data parser */
+NEW_WITH(OPL, new_1IloOplCustomDataHandler, "Impl", a1, jlong a1)
+SET(OPL, IloOplCustomDataHandler_1setImpl_1_1SWIG_11, "Impl", jlong)
+NEW(OPL, new_1IloOplCustomDataHandlerWrapper, jlong a1)
+UPCAST(OPL, SWIGIloOplCustomDataHandlerWrapperUpcast)
+CONNECT(OPL, IloOplCustomDataHandlerWrapper_1director_1connect)
+
+OPL(void, IloOplModel_1registerCustomDataHandler)(ARGS, jlong a1, jstring a2, jlong a3) {
+  jlong registration = rec_new_with("Impl", rec_get(a3, "Impl"));
+  put_jstring(env, registration, "Name", a2);
+  rec_remove(a1, "customDataHandlers", named(env, a1, "customDataHandlers", a2));
+  rec_append(a1, "customDataHandlers", registration);
+}
+
+OPL(void, IloOplModel_1unregisterCustomDataHandler)(ARGS, jlong a1, jstring a2) {
+  rec_remove(a1, "customDataHandlers", named(env, a1, "customDataHandlers", a2));
+}

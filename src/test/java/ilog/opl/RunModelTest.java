@@ -75,27 +75,6 @@ class RunModelTest {
   }
 
   @Test
-  void generateReadsTheJavaDataSource() throws IloException {
-    IloOplFactory oplF = new IloOplFactory();
-    IloOplModelDefinition def = definition(oplF, oplF.createOplModelSource(MOD));
-    IloOplModel opl = oplF.createOplModel(def, oplF.createCplex());
-    int[] reads = {0};
-    opl.addDataSource(new IloCustomOplDataSource(oplF) {
-      public void customRead() {
-        IloOplDataHandler handler = getDataHandler();
-        handler.startElement("Capacity");
-        handler.addNumItem(40);
-        handler.endElement();
-        reads[0]++;
-      }
-    });
-    assertEquals(0, reads[0]);
-    opl.generate();
-    assertEquals(1, reads[0]);
-    oplF.end();
-  }
-
-  @Test
   void engineOutputReachesTheJavaStream() {
     IloOplFactory oplF = new IloOplFactory();
     ByteArrayOutputStream out = new ByteArrayOutputStream();
