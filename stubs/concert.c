@@ -32,8 +32,12 @@ CONNECT(CONCERT, PullStream_1director_1connect)
 NEW(CONCERT, new_1IloModel_1_1SWIG_11, jlong a1, jstring a2)
 UPCAST(CONCERT, SWIGIloModelUpcast)
 
-/* solves nothing: no solution */
-VALUE(CONCERT, jboolean, IloAlgorithm_1solve, JNI_FALSE, jlong a1)
+/* solves nothing: no solution; the controllers of the models attached to the solver are told */
+CONCERT(jboolean, IloAlgorithm_1solve)(ARGS, jlong a1) {
+  solver_notify(env, a1, "notifyCall");
+  solver_notify(env, a1, "notifyReturn");
+  return JNI_FALSE;
+}
 
 CONCERT(jlong, IloEnv_1getNullStream)(ARGS, jlong a1) {
   if (!rec_get(a1, "NullStream")) rec_set(a1, "NullStream", rec_new());
@@ -49,3 +53,17 @@ CONCERT(jlong, new_1istringstream)(ARGS, jstring a1) {
 
 UPCAST(CONCERT, SWIGistringstreamUpcast)
 UPCAST(CONCERT, SWIGIloExceptionUpcast)
+
+/* job H: a variable keeps its name (the name of a decision expression); nothing stores a
+ * solver's environment: its getter gives the null handle */
+GET(CONCERT, IloAlgorithm_1getEnv, "Env", jlong)
+
+CONCERT(jlong, new_1IloNumVar_1_1SWIG_11)(ARGS, jlong a1, jdouble a2, jdouble a3, jint a4, jstring a5) {
+  jlong var = rec_new();
+  put_jstring(env, var, "Name", a5);
+  return var;
+}
+
+UPCAST(CONCERT, SWIGIloNumVarUpcast)
+UPCAST(CONCERT, SWIGIloNumExprArgUpcast)
+GET(CONCERT, IloExtractable_1getName, "Name", jstring)

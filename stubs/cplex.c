@@ -5,3 +5,6 @@
 NOOP(CPLEX, swig_1module_1init)
 NEW(CPLEX, new_1IloCplex, jlong a1)
 UPCAST(CPLEX, SWIGIloCplexUpcast)
+
+/* job H: a parameter set holds nothing the stand-in reads */
+NEW(CPLEX, new_1IloCplex_1_1ParameterSet, jlong a1)

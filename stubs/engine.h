@@ -69,4 +69,8 @@ void stream_write(JNIEnv *env, jlong stream, jbyteArray bytes, jint size);
 void stream_print(JNIEnv *env, jlong stream, const char *text);
 /* reads a native input stream to its end through its Java director; returns the bytes read */
 jlong stream_drain(JNIEnv *env, jlong stream);
+
+/* job H: tells the execution controllers of the models attached to a solver of an event of its
+ * solve ("notifyCall", "notifyReturn") */
+void solver_notify(JNIEnv *env, jlong solver, const char *event);
 #endif

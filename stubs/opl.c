@@ -10,6 +10,9 @@
 #define OPL_JNI "ilog/opl/opl_lang_wrapJNI"
 
 static jclass oplJNI;
+/* job H (at the end): a model's execution controllers told of an event, its outline listeners */
+static void tell(JNIEnv *env, jlong model, const char *event, int form, jlong subject);
+static void close_preprocessing(JNIEnv *env, jlong model);
 
 NOOP(OPL, swig_1module_1init)
 
@@ -167,20 +170,29 @@ OPL(jlong, new_1IloOplModelDefinition_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
 OPL(jlong, new_1IloOplModel_1_1SWIG_10)(ARGS, jlong a1, jlong a2) {
   jlong model = rec_new_with("Definition", a1);
   rec_set(model, "cplex", a2);
+  rec_append(a2, "oplModels", model);
+  tell(env, model, "notifyNew", 0, model);
   return model;
 }
 
 OPL(jlong, new_1IloOplModel_1_1SWIG_14)(ARGS, jlong a1, jlong a2) {
   jlong model = rec_new_with("Definition", a1);
   rec_set(model, "cp", a2);
+  rec_append(a2, "oplModels", model);
+  tell(env, model, "notifyNew", 0, model);
   return model;
 }
 
 GET(OPL, IloOplModel_1cppHasCplex, "cplex", jboolean)
 GET(OPL, IloOplModel_1cppHasCP, "cp", jboolean)
-/* the stand-in runs no script */
+/* the stand-in runs no script; the controllers are told around main */
 VALUE(OPL, jboolean, IloOplModel_1hasMain, JNI_FALSE, jlong a1)
-VALUE(OPL, jint, IloOplModel_1main, 0, jlong a1)
+
+OPL(jint, IloOplModel_1main)(ARGS, jlong a1) {
+  tell(env, a1, "notifyCall", 0, a1);
+  tell(env, a1, "notifyReturn", 0, a1);
+  return 0;
+}
 
 NEW_WITH(OPL, new_1IloOplDataSource_1_1SWIG_10, "Impl", a1, jlong a1)
 
@@ -222,6 +234,7 @@ OPL(void, IloOplModel_1cppGenerate_1_1SWIG_10)(ARGS, jlong a1) {
       (*env)->CallStaticVoidMethod(env, oplJNI, read, rec_self(impl));
     }
   }
+  close_preprocessing(env, a1);
   rec_set(a1, "Generated", 1);
 }
 
@@ -233,3 +246,182 @@ GET(OPL, IloOplModel_1getOuterModel, "OuterModel", jlong)
 NOOP(OPL, IloOplDataHandler_1startElement, jlong a1, jstring a2)
 NOOP(OPL, IloOplDataHandler_1addNumItem, jlong a1, jdouble a2)
 NOOP(OPL, IloOplDataHandler_1endElement, jlong a1)
+
+/* job H: engine notifications into Java. A registration keeps the implementation's address. */
+NEW_WITH(OPL, new_1IloOplExecutionController, "Impl", a1, jlong a1)
+SET(OPL, IloOplExecutionController_1setImpl_1_1SWIG_11, "Impl", jlong)
+NEW(OPL, new_1IloOplExecutionControllerWrapper, jlong a1, jlong a2)
+UPCAST(OPL, SWIGIloOplExecutionControllerWrapperUpcast)
+CONNECT(OPL, IloOplExecutionControllerWrapper_1director_1connect)
+
+OPL(void, IloOplSettings_1setExecutionController)(ARGS, jlong a1, jlong a2) {
+  rec_append(a1, "Controllers", rec_get(a2, "Impl"));
+}
+
+OPL(void, IloOplSettings_1removeExecutionController)(ARGS, jlong a1, jlong a2) {
+  rec_remove(a1, "Controllers", rec_get(a2, "Impl"));
+}
+
+/* form 0: the model, 1: the MP solver, 2: the CP solver; a "notifyReturn" tells of no error */
+static void tell(JNIEnv *env, jlong model, const char *event, int form, jlong subject) {
+  jlong settings = rec_get(rec_get(model, "Definition"), "Settings");
+  char name[128];
+  jmethodID m;
+  int i;
+  if ((*env)->ExceptionCheck(env)) return;
+  snprintf(name, sizeof name, "SwigDirector_IloOplExecutionControllerWrapper_%s__SWIG_%d", event, form);
+  m = upcall(env, &oplJNI, OPL_JNI, name, strcmp(event, "notifyReturn") == 0
+             ? "(Lilog/opl/IloOplExecutionControllerWrapper;JZ)V" : "(Lilog/opl/IloOplExecutionControllerWrapper;J)V");
+  for (i = 0; i < rec_count(settings, "Controllers") && !(*env)->ExceptionCheck(env); i++)
+    (*env)->CallStaticVoidMethod(env, oplJNI, m, rec_self(rec_item(settings, "Controllers", i)), subject, JNI_FALSE);
+}
+
+void solver_notify(JNIEnv *env, jlong solver, const char *event) {
+  int i;
+  for (i = 0; i < rec_count(solver, "oplModels"); i++) {
+    jlong model = rec_item(solver, "oplModels", i);
+    tell(env, model, event, rec_get(model, "cplex") == solver ? 1 : 2, solver);
+  }
+}
+
+NEW_WITH(OPL, new_1IloOplDisposeListener, "Impl", a1, jlong a1)
+SET(OPL, IloOplDisposeListener_1setImpl, "Impl", jlong)
+NEW(OPL, new_1IloOplDisposeListenerWrapper, jlong a1)
+UPCAST(OPL, SWIGIloOplDisposeListenerWrapperUpcast)
+CONNECT(OPL, IloOplDisposeListenerWrapper_1director_1connect)
+
+OPL(void, IloOplModel_1registerDisposeListener)(ARGS, jlong a1, jlong a2) {
+  rec_append(a1, "DisposeListeners", rec_get(a2, "Impl"));
+}
+
+/* the dispose listeners, then the controllers; the record stays */
+OPL(void, IloOplModel_1end)(ARGS, jlong a1) {
+  jmethodID m = upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplDisposeListenerWrapper_dispose",
+                       "(Lilog/opl/IloOplDisposeListenerWrapper;J)V");
+  int i;
+  for (i = 0; i < rec_count(a1, "DisposeListeners") && !(*env)->ExceptionCheck(env); i++)
+    (*env)->CallStaticVoidMethod(env, oplJNI, m, rec_self(rec_item(a1, "DisposeListeners", i)), a1);
+  tell(env, a1, "notifyEnd", 0, a1);
+}
+
+/* the profiler measures nothing: its report names each section entered, one a line */
+NEW(OPL, new_1IloOplProfiler_1_1SWIG_10, jlong a1)
+SET(OPL, IloOplSettings_1setProfiler, "Profiler", jlong)
+GET(OPL, IloOplSettings_1hasProfiler, "Profiler", jboolean)
+OPL(void, IloOplSettings_1removeProfiler)(ARGS, jlong a1) { rec_set(a1, "Profiler", 0); }
+NOOP(OPL, IloOplProfiler_1exitSectionOther, jlong a1)
+
+OPL(void, IloOplProfiler_1enterSectionOther)(ARGS, jlong a1, jstring a2) {
+  const char *report = rec_get_text(a1, "Report");
+  const char *section = (*env)->GetStringUTFChars(env, a2, NULL);
+  char text[4096];
+  snprintf(text, sizeof text, "%s%s\n", report ? report : "", section);
+  rec_set_text(a1, "Report", text);
+  (*env)->ReleaseStringUTFChars(env, a2, section);
+}
+
+OPL(void, IloOplProfiler_1printReport)(ARGS, jlong a1, jlong a2) {
+  const char *report = rec_get_text(a1, "Report");
+  stream_print(env, a2, report ? report : "");
+}
+
+SET(OPL, IloOplSettings_1setMainEndEnabled, "MainEnd", jboolean)
+GET(OPL, IloOplSettings_1isMainEndEnabled, "MainEnd", jboolean)
+
+/* an outline listener registers on its definition; element, constraint and objective
+ * notifications need a compiled model (the host's) */
+NEW_WITH(OPL, new_1IloOplOutlineListener, "Impl", a1, jlong a1)
+SET(OPL, IloOplOutlineListener_1setImpl_1_1SWIG_11, "Impl", jlong)
+UPCAST(OPL, SWIGIloOplOutlineListenerWrapperUpcast)
+CONNECT(OPL, IloOplOutlineListenerWrapper_1director_1connect)
+
+OPL(jlong, new_1IloOplOutlineListenerWrapper)(ARGS, jlong a1, jlong a2, jboolean a3) {
+  jlong listener = rec_new();
+  rec_append(a2, "OutlineListeners", listener);
+  return listener;
+}
+
+static void close_preprocessing(JNIEnv *env, jlong model) {
+  jlong definition = rec_get(model, "Definition");
+  jmethodID m;
+  int i;
+  if ((*env)->ExceptionCheck(env)) return;
+  m = upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplOutlineListenerWrapper_notifyClosePreProcessing",
+             "(Lilog/opl/IloOplOutlineListenerWrapper;)V");
+  for (i = 0; i < rec_count(definition, "OutlineListeners") && !(*env)->ExceptionCheck(env); i++)
+    (*env)->CallStaticVoidMethod(env, oplJNI, m, rec_self(rec_item(definition, "OutlineListeners", i)));
+}
+
+/* labels need a compiled model (the host's): generates as generate does */
+NEW_WITH(OPL, new_1IloOplLabelCallback, "Impl", a1, jlong a1)
+SET(OPL, IloOplLabelCallback_1setImpl_1_1SWIG_11, "Impl", jlong)
+NEW(OPL, new_1IloOplLabelCallbackWrapper, jlong a1, jboolean a2)
+UPCAST(OPL, SWIGIloOplLabelCallbackWrapperUpcast)
+CONNECT(OPL, IloOplLabelCallbackWrapper_1director_1connect)
+
+OPL(void, IloOplModel_1cppGenerate_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
+  Java_ilog_opl_opl_1lang_1wrapJNI_IloOplModel_1cppGenerate_1_1SWIG_10(env, cls, a1);
+}
+
+/* the expression is not broken into sums: one decision expression of coefficient 1 */
+NEW_WITH(OPL, new_1IloOplDecisionExprCallback, "Impl", a1, jlong a1)
+SET(OPL, IloOplDecisionExprCallback_1setImpl_1_1SWIG_11, "Impl", jlong)
+NEW(OPL, new_1IloOplDecisionExprCallbackWrapper, jlong a1, jboolean a2)
+UPCAST(OPL, SWIGIloOplDecisionExprCallbackWrapperUpcast)
+CONNECT(OPL, IloOplDecisionExprCallbackWrapper_1director_1connect)
+
+OPL(void, IloOplModel_1processDecisionExpr)(ARGS, jlong a1, jlong a2, jlong a3) {
+  jobject self = rec_self(rec_get(a3, "Impl"));
+  const char *text = rec_get_text(a2, "Name");
+  jstring name = (*env)->NewStringUTF(env, text ? text : "");
+  jmethodID start = upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplDecisionExprCallbackWrapper_startDecisionExpr",
+                           "(Lilog/opl/IloOplDecisionExprCallbackWrapper;Ljava/lang/String;DJ)Z");
+  jmethodID end = upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplDecisionExprCallbackWrapper_endDecisionExpr",
+                         "(Lilog/opl/IloOplDecisionExprCallbackWrapper;Ljava/lang/String;)V");
+  if ((*env)->CallStaticBooleanMethod(env, oplJNI, start, self, name, 1.0, a2) && !(*env)->ExceptionCheck(env))
+    (*env)->CallStaticVoidMethod(env, oplJNI, end, self, name);
+}
+
+/* the debugger's requests are stored; interruptions and results need a running script (the host's) */
+NEW(OPL, new_1IloOplScriptDebugger)
+SET(OPL, IloOplScriptDebugger_1setImpl_1_1SWIG_11, "Impl", jlong)
+NEW(OPL, new_1IloOplScriptDebuggerWrapper, jlong a1, jlong a2)
+UPCAST(OPL, SWIGIloOplScriptDebuggerWrapperUpcast)
+CONNECT(OPL, IloOplScriptDebuggerWrapper_1director_1connect)
+OPL(void, IloOplScriptDebuggerBaseI_1registerBreakpoint)(ARGS, jlong a1, jint a2, jlong a3) { rec_append(a1, "Breakpoints", a3); }
+OPL(void, IloOplScriptDebuggerBaseI_1unregisterBreakpoint)(ARGS, jlong a1, jint a2, jlong a3) { rec_remove(a1, "Breakpoints", a3); }
+OPL(void, IloOplScriptDebuggerBaseI_1registerPause)(ARGS, jlong a1) { rec_set(a1, "Pause", 1); }
+OPL(void, IloOplScriptDebuggerBaseI_1unregisterPause)(ARGS, jlong a1) { rec_set(a1, "Pause", 0); }
+OPL(void, IloOplScriptDebuggerBaseI_1registerStepIn)(ARGS, jlong a1) { rec_set_text(a1, "Step", "in"); }
+OPL(void, IloOplScriptDebuggerBaseI_1registerStepOut)(ARGS, jlong a1) { rec_set_text(a1, "Step", "out"); }
+OPL(void, IloOplScriptDebuggerBaseI_1registerStepOver)(ARGS, jlong a1) { rec_set_text(a1, "Step", "over"); }
+SET(OPL, IloOplScriptDebuggerBaseI_1registerStepToCursor, "Cursor", jlong)
+SET(OPL, IloOplScriptDebuggerBaseI_1registerScript, "Script", jstring)
+/* evaluates nothing: the empty result */
+VALUE(OPL, jstring, IloOplScriptDebuggerBaseI_1evalScript, (*env)->NewStringUTF(env, ""), jlong a1, jstring a2)
+
+/* tunes nothing: each run configuration named is told as generated (no model: the host builds
+ * it), then the start and end of a tuning (no solver); no tuned parameters */
+NEW(OPL, new_1IloOplProject_1_1SWIG_10, jlong a1, jstring a2)
+NEW_WITH(OPL, new_1IloOplTuningCallback, "Impl", a1, jlong a1)
+SET(OPL, IloOplTuningCallback_1setImpl_1_1SWIG_11, "Impl", jlong)
+NEW(OPL, new_1IloOplTuningCallbackWrapper, jlong a1)
+UPCAST(OPL, SWIGIloOplTuningCallbackWrapperUpcast)
+CONNECT(OPL, IloOplTuningCallbackWrapper_1director_1connect)
+
+OPL(jboolean, IloOplProject_1tuneParam_1_1SWIG_12)(ARGS, jlong a1, jlong a2, jlong a3, jlong a4, jlong a5, jlong a6) {
+  jobject self = rec_self(rec_get(a6, "Impl"));
+  const char *sig = "(Lilog/opl/IloOplTuningCallbackWrapper;J)V";
+  jmethodID generate = upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplTuningCallbackWrapper_notifyGenerate",
+                              "(Lilog/opl/IloOplTuningCallbackWrapper;JLjava/lang/String;)V");
+  int i;
+  for (i = 0; i < rec_count(a4, "Items") && !(*env)->ExceptionCheck(env); i++) {
+    const char *text = rec_get_text(rec_item(a4, "Items", i), "Text");
+    (*env)->CallStaticVoidMethod(env, oplJNI, generate, self, (jlong)0, (*env)->NewStringUTF(env, text ? text : ""));
+  }
+  if (!(*env)->ExceptionCheck(env))
+    (*env)->CallStaticVoidMethod(env, oplJNI, upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplTuningCallbackWrapper_notifyStart", sig), self, (jlong)0);
+  if (!(*env)->ExceptionCheck(env))
+    (*env)->CallStaticVoidMethod(env, oplJNI, upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplTuningCallbackWrapper_notifyEnd", sig), self, (jlong)0);
+  return JNI_FALSE;
+}

@@ -1,0 +1,15 @@
+/* Plain stand-in for the native engine (not the engine): the natives of opl_core_wrapJNI that
+ * the example, the tests and the job runs reach. */
+#include "engine.h"
+
+NOOP(OPL_CORE, swig_1module_1init)
+
+/* job H: string arrays (run configuration names); each string a record holding its "Text" */
+NEW(OPL_CORE, new_1IloStringArray_1_1SWIG_12, jlong a1)
+UPCAST(OPL_CORE, SWIGIloStringArrayUpcast)
+
+OPL_CORE(void, IloStringArray_1add_1string)(ARGS, jlong a1, jstring a2) {
+  jlong item = rec_new();
+  put_jstring(env, item, "Text", a2);
+  rec_append(a1, "Items", item);
+}
