@@ -390,6 +390,8 @@ OPL(void, IloOplModel_1registerCustomDataHandler)(ARGS, jlong a1, jstring a2, jl
 
 OPL(void, IloOplModel_1unregisterCustomDataHandler)(ARGS, jlong a1, jstring a2) {
   rec_remove(a1, "customDataHandlers", named(env, a1, "customDataHandlers", a2));
+}
+
 /* job H: engine notifications into Java. A registration keeps the implementation's address. */
 NEW_WITH(OPL, new_1IloOplExecutionController, "Impl", a1, jlong a1)
 SET(OPL, IloOplExecutionController_1setImpl_1_1SWIG_11, "Impl", jlong)
