@@ -49,3 +49,43 @@ CONCERT(jlong, new_1istringstream)(ARGS, jstring a1) {
 
 UPCAST(CONCERT, SWIGistringstreamUpcast)
 UPCAST(CONCERT, SWIGIloExceptionUpcast)
+
+/* Job L: the variables, arrays and model items its flow reaches */
+CONCERT(jlong, new_1IloIntVar_1_1SWIG_11)(ARGS, jlong a1, jint a2, jint a3, jstring a4) {
+  jlong var = rec_new();
+  rec_set_num(var, "LB", a2);
+  rec_set_num(var, "UB", a3);
+  put_jstring(env, var, "Name", a4);
+  return var;
+}
+
+UPCAST(CONCERT, SWIGIloIntVarUpcast)
+UPCAST(CONCERT, SWIGIloNumVarUpcast)
+UPCAST(CONCERT, SWIGIloIntExprArgUpcast)
+UPCAST(CONCERT, SWIGIloNumExprArgUpcast)
+UPCAST(CONCERT, SWIGIloConstraintUpcast)
+/* a variable's handle and its implementation are one record */
+UPCAST(CONCERT, IloIntVar_1getImpl_1IloIntVarI)
+UPCAST(CONCERT, new_1IloNumVar_1_1SWIG_10)
+GET(CONCERT, IloExtractable_1getName, "Name", jstring)
+
+NEW(CONCERT, new_1IloIntVarArray_1_1SWIG_12, jlong a1, jint a2)
+UPCAST(CONCERT, SWIGIloIntVarArrayUpcast)
+UPCAST(CONCERT, SWIGIloIntExprArrayUpcast)
+UPCAST(CONCERT, SWIGIloExtractableArrayUpcast)
+CONCERT(jint, IloExtractableArrayBase_1getSize)(ARGS, jlong a1) { return rec_count(a1, "items"); }
+CONCERT(void, IloIntVarArray_1add_1_1SWIG_11)(ARGS, jlong a1, jlong a2) { rec_append(a1, "items", a2); }
+CONCERT(jlong, IloIntVarArray_1operator_1get_1IloIntVarArray)(ARGS, jlong a1, jint a2) { return rec_item(a1, "items", a2); }
+
+CONCERT(jlong, IloModel_1add_1_1SWIG_10)(ARGS, jlong a1, jlong a2) {
+  rec_append(a1, "extractables", a2);
+  return a2;
+}
+
+VALUE(CONCERT, jboolean, IloExtractable_1isTypeForAllRange, JNI_FALSE, jlong a1)
+VALUE(CONCERT, jboolean, IloExtractable_1isTypeRange, JNI_FALSE, jlong a1)
+VALUE(CONCERT, jboolean, IloExtractable_1isTypeSOS1, JNI_FALSE, jlong a1)
+VALUE(CONCERT, jboolean, IloExtractable_1isTypeSOS2, JNI_FALSE, jlong a1)
+VALUE(CONCERT, jboolean, IloExtractable_1isTypeAnd, JNI_FALSE, jlong a1)
+VALUE(CONCERT, jboolean, IloExtractable_1isTypeOr, JNI_FALSE, jlong a1)
+GET(CONCERT, IloExtractable_1isTypeConstraint, "Constraint", jboolean)

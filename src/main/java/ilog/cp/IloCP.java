@@ -1,11 +1,14 @@
 package ilog.cp;
 
+import ilog.concert.IloAddable;
 import ilog.concert.IloException;
+import ilog.concert.IloIntVar;
 import ilog.concert.IloModelerImpl;
 import ilog.concert.IloNumVar;
 import ilog.concert.cppimpl.IloConcertUtils;
 import ilog.concert.cppimpl.IloEnv;
 import ilog.cp.cppimpl.IloCP_IntVarIterator;
+import ilog.cp.cppimpl.cp_wrap;
 
 /**
  * The CP solver: a modeler whose model is solved by the wrapped native engine.
@@ -82,5 +85,67 @@ public class IloCP extends IloModelerImpl {
       public IntVarIterator(IloCP cp, IloNumVar var) {
          super(cp.getCPImpl(), IloConcertUtils.ToCppIloNumVar(var));
       }
+   }
+
+   /**
+    * A custom constraint is added through its native constraint; anything else as the modeler adds it.
+    */
+   public IloAddable add(IloAddable a) throws IloException {
+      if (a instanceof IloCustomConstraint) {
+         super.add(((IloCustomConstraint) a).getImpl());
+         return a;
+      }
+      return super.add(a);
+   }
+
+   public IloSearchPhase searchPhase(IloIntVar[] vars, IloIntVarChooser varChooser,
+                                     IloIntValueChooser valueChooser) throws IloException {
+      return new ilog.cp.cppimpl.IloSearchPhase(getEnvImpl(), IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(), vars),
+                                                toCppImpl(varChooser), toCppImpl(valueChooser));
+   }
+
+   public IloSearchPhase searchPhase(IloIntVar[] vars, IloVarSelector varSelector,
+                                     IloValueSelector valueSelector) throws IloException {
+      return searchPhase(vars, new ilog.cp.cppimpl.IloIntVarChooser((ilog.cp.cppimpl.IloVarSelector) varSelector),
+                         new ilog.cp.cppimpl.IloIntValueChooser((ilog.cp.cppimpl.IloValueSelector) valueSelector));
+   }
+
+   public IloVarSelector selectSmallest(IloIntVarEval eval) {
+      return cp_wrap.IloSelectSmallest(eval instanceof IloCustomIntVarEval
+            ? new ilog.cp.cppimpl.IloIntVarEval(((IloCustomIntVarEval) eval).getImpl())
+            : (ilog.cp.cppimpl.IloIntVarEval) eval);
+   }
+
+   public IloValueSelector selectLargest(IloIntValueEval eval) {
+      return cp_wrap.IloSelectLargest(eval instanceof IloCustomIntValueEval
+            ? new ilog.cp.cppimpl.IloIntValueEval(((IloCustomIntValueEval) eval).getImpl())
+            : (ilog.cp.cppimpl.IloIntValueEval) eval);
+   }
+
+   public void setSearchPhases(IloSearchPhase[] phases) throws IloException {
+      ilog.cp.cppimpl.IloSearchPhaseArray array = new ilog.cp.cppimpl.IloSearchPhaseArray(getEnvImpl());
+      for (IloSearchPhase phase : phases) {
+         array.add(phase);
+      }
+      _cpImpl.setSearchPhases(array);
+   }
+
+   /**
+    * The native chooser of a custom chooser (through its wrapper), or the native one itself.
+    */
+   private static ilog.cp.cppimpl.IloIntVarChooser toCppImpl(IloIntVarChooser c) {
+      if (c instanceof IloCustomIntVarChooser)
+         return new ilog.cp.cppimpl.IloIntVarChooser(((IloCustomIntVarChooser) c).getImpl());
+      if (c instanceof IloCustomConcertIntVarChooser)
+         return new ilog.cp.cppimpl.IloIntVarChooser(((IloCustomConcertIntVarChooser) c).getImpl());
+      return (ilog.cp.cppimpl.IloIntVarChooser) c;
+   }
+
+   private static ilog.cp.cppimpl.IloIntValueChooser toCppImpl(IloIntValueChooser c) {
+      if (c instanceof IloCustomIntValueChooser)
+         return new ilog.cp.cppimpl.IloIntValueChooser(((IloCustomIntValueChooser) c).getImpl());
+      if (c instanceof IloCustomConcertIntValueChooser)
+         return new ilog.cp.cppimpl.IloIntValueChooser(((IloCustomConcertIntValueChooser) c).getImpl());
+      return (ilog.cp.cppimpl.IloIntValueChooser) c;
    }
 }

@@ -54,4 +54,12 @@ public class IloCP extends IloAlgorithm {
     return cp_wrapJNI.IloCP_isFixed(swigCPtr, IloNumVar.getCPtr(var));
   }
 
+  public boolean solve() {
+    return cp_wrapJNI.IloCP_solve(swigCPtr);
+  }
+
+  public void setSearchPhases(IloSearchPhaseArray phases) {
+    cp_wrapJNI.IloCP_setSearchPhases(swigCPtr, IloSearchPhaseArray.getCPtr(phases));
+  }
+
 }

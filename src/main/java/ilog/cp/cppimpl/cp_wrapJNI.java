@@ -197,6 +197,10 @@ public class cp_wrapJNI {
   public final static native long new_IloIntVarEval__SWIG_0(long jarg1);
   public final static native long new_IloIntVarEval__SWIG_1();
   public final static native void IloIntVarEval_end(long jarg1);
+  public final static native boolean IloCP_solve(long jarg1);
+  public final static native void IloCP_setSearchPhases(long jarg1, long jarg2);
+  public final static native long IloSelectSmallest(long jarg1);
+  public final static native long IloSelectLargest(long jarg1);
 
   public static int SwigDirector_IloIntVarChooserWrapper_choose(IloIntVarChooserWrapper self, long cp, long x) {
     return self.choose(new IloCP(cp, false), new ilog.concert.cppimpl.IloIntVarArray(x, false));
