@@ -32,9 +32,6 @@ CONNECT(CONCERT, PullStream_1director_1connect)
 NEW(CONCERT, new_1IloModel_1_1SWIG_11, jlong a1, jstring a2)
 UPCAST(CONCERT, SWIGIloModelUpcast)
 
-/* solves nothing: no solution */
-VALUE(CONCERT, jboolean, IloAlgorithm_1solve, JNI_FALSE, jlong a1)
-
 CONCERT(jlong, IloEnv_1getNullStream)(ARGS, jlong a1) {
   if (!rec_get(a1, "NullStream")) rec_set(a1, "NullStream", rec_new());
   return rec_get(a1, "NullStream");

@@ -3,8 +3,13 @@ package ilog.cplex;
 import ilog.concert.IloException;
 import ilog.concert.IloModelerAdvImpl;
 import ilog.concert.cppimpl.IloEnv;
+import ilog.cplex.cppimpl.IloCplex__Aborter;
 import ilog.cplex.cppimpl.IloCplex__Callback;
 import ilog.cplex.cppimpl.IloCplex__CallbackI;
+import ilog.cplex.cppimpl.IloCplex__Goal;
+import ilog.cplex.cppimpl.IloCplex__GoalI;
+import ilog.cplex.cppimpl.IloCplex__NodeEvaluator;
+import ilog.cplex.cppimpl.IloCplex__NodeEvaluatorI;
 import ilog.cplex.cppimpl.IloCplex__ParameterSet;
 
 /**
@@ -72,5 +77,25 @@ public class IloCplex extends IloModelerAdvImpl {
     public IloCplex__Callback getCppImpl(IloCplex cplex) {
       return new IloCplex__Callback(makeCppImpl(cplex.getEnvImplNoThrow()));
     }
+  }
+
+  public void use(IloCplex__CallbackI cb) {
+    _cplexImpl.use(new IloCplex__Callback(cb));
+  }
+
+  public void use(Callback cb) {
+    _cplexImpl.use(cb.getCppImpl(this));
+  }
+
+  public void use(IloCplex__NodeEvaluatorI eval) {
+    _cplexImpl.use(new IloCplex__NodeEvaluator(eval));
+  }
+
+  public void use(IloCplex__Aborter aborter) {
+    _cplexImpl.use(aborter);
+  }
+
+  public boolean solve(IloCplex__GoalI goal) throws IloException {
+    return _cplexImpl.solve(new IloCplex__Goal(goal));
   }
 }

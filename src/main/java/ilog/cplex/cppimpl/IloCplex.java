@@ -353,4 +353,24 @@ public class IloCplex extends IloAlgorithm {
     private final int swigValue;
     private final String swigName;
   }
+
+  public boolean solve() {
+    return cplex_wrapJNI.IloCplex_solve__SWIG_0(swigCPtr);
+  }
+
+  public boolean solve(IloCplex__Goal goal) {
+    return cplex_wrapJNI.IloCplex_solve__SWIG_1(swigCPtr, IloCplex__Goal.getCPtr(goal));
+  }
+
+  public void use(IloCplex__Callback cb) {
+    cplex_wrapJNI.IloCplex_use__SWIG_0(swigCPtr, IloCplex__Callback.getCPtr(cb));
+  }
+
+  public void use(IloCplex__NodeEvaluator eval) {
+    cplex_wrapJNI.IloCplex_use__SWIG_1(swigCPtr, IloCplex__NodeEvaluator.getCPtr(eval));
+  }
+
+  public void use(IloCplex__Aborter aborter) {
+    cplex_wrapJNI.IloCplex_use__SWIG_2(swigCPtr, IloCplex__Aborter.getCPtr(aborter));
+  }
 }

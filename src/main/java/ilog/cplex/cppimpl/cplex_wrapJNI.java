@@ -127,6 +127,11 @@ public class cplex_wrapJNI {
   public final static native void delete_IloCplex(long jarg1);
   public final static native long new_IloCplex(long jarg1);
   public final static native int IloCplex_getNNZs(long jarg1);
+  public final static native boolean IloCplex_solve__SWIG_0(long jarg1);
+  public final static native boolean IloCplex_solve__SWIG_1(long jarg1, long jarg2);
+  public final static native void IloCplex_use__SWIG_0(long jarg1, long jarg2);
+  public final static native void IloCplex_use__SWIG_1(long jarg1, long jarg2);
+  public final static native void IloCplex_use__SWIG_2(long jarg1, long jarg2);
   public final static native int get_IloCplex_BranchUp();
   public final static native int get_IloCplex_BranchDown();
   public final static native int get_IloCplex_AutoAlg();
