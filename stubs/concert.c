@@ -32,13 +32,6 @@ CONNECT(CONCERT, PullStream_1director_1connect)
 NEW(CONCERT, new_1IloModel_1_1SWIG_11, jlong a1, jstring a2)
 UPCAST(CONCERT, SWIGIloModelUpcast)
 
-/* solves nothing: no solution; the controllers of the models attached to the solver are told */
-CONCERT(jboolean, IloAlgorithm_1solve)(ARGS, jlong a1) {
-  solver_notify(env, a1, "notifyCall");
-  solver_notify(env, a1, "notifyReturn");
-  return JNI_FALSE;
-}
-
 CONCERT(jlong, IloEnv_1getNullStream)(ARGS, jlong a1) {
   if (!rec_get(a1, "NullStream")) rec_set(a1, "NullStream", rec_new());
   return rec_get(a1, "NullStream");
@@ -67,6 +60,7 @@ CONCERT(jlong, new_1IloNumVar_1_1SWIG_11)(ARGS, jlong a1, jdouble a2, jdouble a3
 UPCAST(CONCERT, SWIGIloNumVarUpcast)
 UPCAST(CONCERT, SWIGIloNumExprArgUpcast)
 GET(CONCERT, IloExtractable_1getName, "Name", jstring)
+
 /* Job L: the variables, arrays and model items its flow reaches */
 CONCERT(jlong, new_1IloIntVar_1_1SWIG_11)(ARGS, jlong a1, jint a2, jint a3, jstring a4) {
   jlong var = rec_new();
@@ -77,14 +71,11 @@ CONCERT(jlong, new_1IloIntVar_1_1SWIG_11)(ARGS, jlong a1, jint a2, jint a3, jstr
 }
 
 UPCAST(CONCERT, SWIGIloIntVarUpcast)
-UPCAST(CONCERT, SWIGIloNumVarUpcast)
 UPCAST(CONCERT, SWIGIloIntExprArgUpcast)
-UPCAST(CONCERT, SWIGIloNumExprArgUpcast)
 UPCAST(CONCERT, SWIGIloConstraintUpcast)
 /* a variable's handle and its implementation are one record */
 UPCAST(CONCERT, IloIntVar_1getImpl_1IloIntVarI)
 UPCAST(CONCERT, new_1IloNumVar_1_1SWIG_10)
-GET(CONCERT, IloExtractable_1getName, "Name", jstring)
 
 NEW(CONCERT, new_1IloIntVarArray_1_1SWIG_12, jlong a1, jint a2)
 UPCAST(CONCERT, SWIGIloIntVarArrayUpcast)

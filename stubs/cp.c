@@ -109,7 +109,8 @@ static void search(JNIEnv *env, jlong cp, jlong phase) {
 }
 
 /* each custom constraint of the model executes, each hash executes (reason DONE), each phase is
- * gone through once; no solution */
+ * gone through once, and the controllers of the models attached to the solver are told; no
+ * solution */
 CP(jboolean, IloCP_1solve)(ARGS, jlong a1) {
   jlong model = rec_get(a1, "Model"), phases = rec_get(a1, "SearchPhases");
   jmethodID execute = upcall(env, &cpJNI, CP_JNI, "SwigDirector_IloPropagatorWrapper_execute",
@@ -117,6 +118,7 @@ CP(jboolean, IloCP_1solve)(ARGS, jlong a1) {
   jmethodID hash = upcall(env, &cpJNI, CP_JNI, "SwigDirector_IloIndexVarHashWrapper_execute",
                           "(Lilog/cp/cppimpl/IloIndexVarHashWrapper;I)V");
   int i;
+  solver_notify(env, a1, "notifyCall");
   for (i = 0; i < rec_count(model, "extractables") && !(*env)->ExceptionCheck(env); i++) {
     jobject propagator = rec_self(rec_get(rec_item(model, "extractables", i), "Impl"));
     if (propagator) (*env)->CallStaticVoidMethod(env, cpJNI, execute, propagator);
@@ -125,5 +127,6 @@ CP(jboolean, IloCP_1solve)(ARGS, jlong a1) {
     (*env)->CallStaticVoidMethod(env, cpJNI, hash, rec_self(rec_item(a1, "hashes", i)), 2);
   for (i = 0; i < rec_count(phases, "items") && !(*env)->ExceptionCheck(env); i++)
     search(env, a1, rec_item(phases, "items", i));
+  if (!(*env)->ExceptionCheck(env)) solver_notify(env, a1, "notifyReturn");
   return JNI_FALSE;
 }

@@ -65,17 +65,21 @@ static void callbacks(JNIEnv *env, jlong cplex) {
   }
 }
 
-/* no solution */
+/* no solution; the controllers of the models attached to the solver are told */
 CPLEX(jboolean, IloCplex_1solve_1_1SWIG_10)(ARGS, jlong a1) {
+  solver_notify(env, a1, "notifyCall");
   callbacks(env, a1);
+  if (!(*env)->ExceptionCheck(env)) solver_notify(env, a1, "notifyReturn");
   return JNI_FALSE;
 }
 
 CPLEX(jboolean, IloCplex_1solve_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
   jobject goal = rec_self(rec_get(a2, "Impl"));
+  solver_notify(env, a1, "notifyCall");
   if (goal)
     (*env)->CallStaticLongMethod(env, cplexJNI, upcall(env, &cplexJNI, CPLEX_JNI, "SwigDirector_GoalWrapper_execute",
         "(Lilog/cplex/cppimpl/GoalWrapper;)J"), goal);
   if (!(*env)->ExceptionCheck(env)) callbacks(env, a1);
+  if (!(*env)->ExceptionCheck(env)) solver_notify(env, a1, "notifyReturn");
   return JNI_FALSE;
 }
