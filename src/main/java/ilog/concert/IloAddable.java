@@ -6,4 +6,6 @@ package ilog.concert;
 public interface IloAddable
 extends IloCopyable
 {
+    public String getName();
+    public void setName(String name);
 }

@@ -8,4 +8,9 @@ import java.util.Iterator;
 public interface IloLinearIntExprIterator
 extends Iterator
 {
+    public IloIntVar nextIntVar()
+        throws IloException;
+
+    public int getValue()
+        throws IloException;
 }

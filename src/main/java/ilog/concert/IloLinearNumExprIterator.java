@@ -8,4 +8,9 @@ import java.util.Iterator;
 public interface IloLinearNumExprIterator
 extends Iterator
 {
+    public IloNumVar nextNumVar()
+        throws IloException;
+
+    public double getValue()
+        throws IloException;
 }

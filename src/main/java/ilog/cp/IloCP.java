@@ -3,8 +3,10 @@ package ilog.cp;
 import ilog.concert.IloException;
 import ilog.concert.IloModelerImpl;
 import ilog.concert.IloNumVar;
+import ilog.concert.cppimpl.IloAlgorithm;
 import ilog.concert.cppimpl.IloConcertUtils;
 import ilog.concert.cppimpl.IloEnv;
+import ilog.concert.cppimpl.IloNumArray;
 import ilog.cp.cppimpl.IloCP_IntVarIterator;
 
 /**
@@ -53,6 +55,24 @@ public class IloCP extends IloModelerImpl {
 
    public boolean solve() throws IloException {
       return _cpImpl.solve();
+   }
+
+   public IloAlgorithm.Status getStatus() throws IloException {
+      return _cpImpl.getStatus();
+   }
+
+   public double getValue(IloNumVar var) throws IloException {
+      return _cpImpl.getValue(IloConcertUtils.ToCppIloNumVar(var));
+   }
+
+   public double[] getValues(IloNumVar[] vars) throws IloException {
+      IloNumArray vals = new IloNumArray(getEnvImpl());
+      _cpImpl.getValues(IloConcertUtils.ToCppIloNumVarArray(getEnvImpl(), vars), vals);
+      return IloConcertUtils.ToWrIloNumArray(vals);
+   }
+
+   public double getObjValue() throws IloException {
+      return _cpImpl.getObjValue();
    }
 
    public double getMin(IloNumVar var) {

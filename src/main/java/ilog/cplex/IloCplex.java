@@ -2,7 +2,11 @@ package ilog.cplex;
 
 import ilog.concert.IloException;
 import ilog.concert.IloModelerAdvImpl;
+import ilog.concert.IloNumVar;
+import ilog.concert.cppimpl.IloAlgorithm;
+import ilog.concert.cppimpl.IloConcertUtils;
 import ilog.concert.cppimpl.IloEnv;
+import ilog.concert.cppimpl.IloNumArray;
 import ilog.cplex.cppimpl.IloCplex__Callback;
 import ilog.cplex.cppimpl.IloCplex__CallbackI;
 import ilog.cplex.cppimpl.IloCplex__ParameterSet;
@@ -41,6 +45,24 @@ public class IloCplex extends IloModelerAdvImpl {
 
   public boolean solve() throws IloException {
     return _cplexImpl.solve();
+  }
+
+  public IloAlgorithm.Status getStatus() throws IloException {
+    return _cplexImpl.getStatus();
+  }
+
+  public double getValue(IloNumVar var) throws IloException {
+    return _cplexImpl.getValue(IloConcertUtils.ToCppIloNumVar(var));
+  }
+
+  public double[] getValues(IloNumVar[] vars) throws IloException {
+    IloNumArray vals = new IloNumArray(getEnvImpl());
+    _cplexImpl.getValues(IloConcertUtils.ToCppIloNumVarArray(getEnvImpl(), vars), vals);
+    return IloConcertUtils.ToWrIloNumArray(vals);
+  }
+
+  public double getObjValue() throws IloException {
+    return _cplexImpl.getObjValue();
   }
 
   public int getNNZs() {
