@@ -49,3 +49,317 @@ CONCERT(jlong, new_1istringstream)(ARGS, jstring a1) {
 
 UPCAST(CONCERT, SWIGistringstreamUpcast)
 UPCAST(CONCERT, SWIGIloExceptionUpcast)
+
+/* Job K: models built with the solvers' modeler, results and solutions. Each extractable is one
+ * record whose address is its handle: every wrapper and upcast of it is the same address. A record
+ * keeps what it was made from (kind, bounds, type, name, sense, constant, expression); a model, an
+ * expression (its terms), an and or an or keep their parts in order under "items". */
+#include <math.h>
+
+/* the kinds the isType* natives answer; each record has one kind, its most specific */
+enum { RANGE = 1, OBJECTIVE, FORALL, FORALLRANGE, CONSTRAINT, INTVAR, BOOLVAR, NUMVAR, SOS1, SOS2, MODEL, AND, OR };
+/* the variable types, in the order of the Java enum */
+enum { TYPE_INT, TYPE_FLOAT, TYPE_BOOL };
+#define IS(name, kind) CONCERT(jboolean, IloExtractable_1isType##name)(ARGS, jlong a1) { return rec_get(a1, "Kind") == kind; }
+IS(Range, RANGE)
+IS(Objective, OBJECTIVE)
+IS(ForAll, FORALL)
+IS(ForAllRange, FORALLRANGE)
+IS(Constraint, CONSTRAINT)
+IS(IntVar, INTVAR)
+IS(BoolVar, BOOLVAR)
+IS(NumVar, NUMVAR)
+IS(SOS1, SOS1)
+IS(SOS2, SOS2)
+IS(Model, MODEL)
+IS(And, AND)
+IS(Or, OR)
+
+static jlong named(JNIEnv *env, jlong kind, jstring name) {
+  jlong rec = rec_new_with("Kind", kind);
+  put_jstring(env, rec, "Name", name);
+  return rec;
+}
+
+static jlong variable(JNIEnv *env, jlong kind, double lb, double ub, jint type, jstring name) {
+  jlong var = named(env, kind, name);
+  rec_set_num(var, "LB", lb);
+  rec_set_num(var, "UB", ub);
+  rec_set(var, "Type", type);
+  return var;
+}
+
+static jlong range(jlong expr, double lb, double ub) {
+  jlong rec = rec_new_with("Kind", RANGE);
+  rec_set(rec, "Expr", expr);
+  rec_set_num(rec, "LB", lb);
+  rec_set_num(rec, "UB", ub);
+  return rec;
+}
+
+static void add_term(jlong expr, jlong var, double coef) {
+  jlong term = rec_new_with("Var", var);
+  rec_set_num(term, "Coef", coef);
+  rec_append(expr, "items", term);
+}
+
+CONCERT(jlong, new_1IloNumVar_1_1SWIG_11)(ARGS, jlong a1, jdouble a2, jdouble a3, jint a4, jstring a5) {
+  return variable(env, NUMVAR, a2, a3, a4, a5);
+}
+
+CONCERT(jlong, new_1IloIntVar_1_1SWIG_11)(ARGS, jlong a1, jint a2, jint a3, jstring a4) {
+  return variable(env, INTVAR, a2, a3, TYPE_INT, a4);
+}
+
+CONCERT(jlong, new_1IloBoolVar_1_1SWIG_14)(ARGS, jlong a1, jstring a2) {
+  return variable(env, BOOLVAR, 0, 1, TYPE_BOOL, a2);
+}
+
+/* a handle made from a variable's or an expression's implementation is the same record */
+UPCAST(CONCERT, new_1IloNumVar_1_1SWIG_10)
+UPCAST(CONCERT, new_1IloNumExpr_1_1SWIG_10)
+UPCAST(CONCERT, new_1IloIntExpr_1_1SWIG_10)
+UPCAST(CONCERT, IloIntVar_1getImpl_1IloIntVarI)
+UPCAST(CONCERT, IloExtractable_1getCppImpl)
+UPCAST(CONCERT, SWIGIloNumVarUpcast)
+UPCAST(CONCERT, SWIGIloIntVarUpcast)
+UPCAST(CONCERT, SWIGIloBoolVarUpcast)
+UPCAST(CONCERT, SWIGIloNumExprArgUpcast)
+UPCAST(CONCERT, SWIGIloIntExprArgUpcast)
+UPCAST(CONCERT, SWIGIloNumExprUpcast)
+UPCAST(CONCERT, SWIGIloIntExprUpcast)
+UPCAST(CONCERT, SWIGIloConstraintUpcast)
+UPCAST(CONCERT, SWIGIloRangeUpcast)
+UPCAST(CONCERT, SWIGIloObjectiveUpcast)
+UPCAST(CONCERT, SWIGIloOrUpcast)
+UPCAST(CONCERT, SWIGIloAndUpcast)
+UPCAST(CONCERT, SWIGIloIfThenUpcast)
+UPCAST(CONCERT, SWIGIloNumArrayUpcast)
+UPCAST(CONCERT, SWIGIloNumVarArrayUpcast)
+UPCAST(CONCERT, SWIGIloNumExprArrayUpcast)
+UPCAST(CONCERT, SWIGIloExtractableArrayUpcast)
+
+GET(CONCERT, IloExtractable_1getName, "Name", jstring)
+SET(CONCERT, IloExtractable_1setName, "Name", jstring)
+GET(CONCERT, IloNumVar_1getType, "Type", jint)
+GET(CONCERT, IloNumVar_1getLB, "LB", jdouble)
+GET(CONCERT, IloNumVar_1getUB, "UB", jdouble)
+SET(CONCERT, IloNumVar_1setUB, "UB", jdouble)
+GET(CONCERT, IloIntVar_1getType, "Type", jint)
+GET(CONCERT, IloIntVar_1getLB, "LB", jdouble)
+GET(CONCERT, IloIntVar_1getUB, "UB", jdouble)
+
+CONCERT(jlong, new_1IloNumExpr_1_1SWIG_11)(ARGS, jlong a1, jdouble a2) {
+  jlong expr = rec_new();
+  rec_set_num(expr, "Constant", a2);
+  return expr;
+}
+
+GET(CONCERT, IloNumExprArg_1getNumConstant, "Constant", jdouble)
+
+CONCERT(void, IloNumExpr_1addTermCpp)(ARGS, jlong a1, jdouble a2, jlong a3) {
+  add_term(a1, a3, a2);
+}
+
+/* an iterator over the items of a model or the terms of an expression ("Of"), at "Pos" */
+NEW_WITH(CONCERT, new_1IloModel_1Iterator, "Of", a1, jlong a1)
+NEW_WITH(CONCERT, IloNumExpr_1_1getLinearIterator, "Of", a1, jlong a1)
+
+static jlong current(jlong it) {
+  return rec_item(rec_get(it, "Of"), "items", (int)rec_get(it, "Pos"));
+}
+
+#define ITERATOR(name) \
+  CONCERT(jboolean, name##_1ok)(ARGS, jlong a1) { return rec_get(a1, "Pos") < rec_count(rec_get(a1, "Of"), "items"); } \
+  CONCERT(void, name##_1operator_1next)(ARGS, jlong a1) { rec_set(a1, "Pos", rec_get(a1, "Pos") + 1); }
+ITERATOR(IloModel_1Iterator)
+ITERATOR(IloRangeI_1LinearIterator)
+
+CONCERT(jlong, IloModel_1Iterator_1operator_1current)(ARGS, jlong a1) {
+  return current(a1);
+}
+
+CONCERT(jdouble, IloRangeI_1LinearIterator_1getVal)(ARGS, jlong a1) {
+  return rec_get_num(current(a1), "Coef");
+}
+
+CONCERT(jlong, IloRangeI_1LinearIterator_1getVar)(ARGS, jlong a1) {
+  return rec_get(current(a1), "Var");
+}
+
+/* arrays: a number array holds one record per value, a variable array the variables */
+CONCERT(jlong, new_1IloNumArray_1_1SWIG_11)(ARGS, jlong a1, jint a2) {
+  jlong array = rec_new();
+  while (a2-- > 0) rec_append(array, "items", rec_new());
+  return array;
+}
+
+NEW(CONCERT, new_1IloNumArray_1_1SWIG_12, jlong a1)
+
+CONCERT(void, IloNumArray_1set_1int)(ARGS, jlong a1, jint a2, jdouble a3) {
+  rec_set_num(rec_item(a1, "items", a2), "Value", a3);
+}
+
+NEW(CONCERT, new_1IloNumVarArray_1_1SWIG_12, jlong a1, jint a2)
+
+CONCERT(void, IloNumVarArray_1add_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
+  rec_append(a1, "items", a2);
+}
+
+/* a scalar product is the expression of its terms, in order */
+CONCERT(jlong, IloScalProd_1_1SWIG_10)(ARGS, jlong a1, jlong a2) {
+  jlong expr = rec_new();
+  int i;
+  for (i = 0; i < rec_count(a2, "items"); i++)
+    add_term(expr, rec_item(a2, "items", i), rec_get_num(rec_item(a1, "items", i), "Value"));
+  return expr;
+}
+
+/* the other operators make an expression of their own, whose terms the stand-in does not work out */
+NEW(CONCERT, operator_1sum_1_1SWIG_11, jlong a1, jlong a2)
+NEW(CONCERT, operator_1sum_1_1SWIG_14, jlong a1, jlong a2)
+NEW(CONCERT, operator_1diff_1_1SWIG_10, jlong a1, jlong a2)
+NEW(CONCERT, operator_1prod_1_1SWIG_10, jlong a1, jlong a2)
+NEW(CONCERT, operator_1prod_1_1SWIG_12, jdouble a1, jlong a2)
+NEW(CONCERT, operator_1prod_1_1SWIG_14, jlong a1, jlong a2)
+
+/* constraints: an expression compared with a value is a range, two expressions a constraint */
+CONCERT(jlong, operator_1le_1_1SWIG_11)(ARGS, jlong a1, jdouble a2) {
+  return range(a1, -INFINITY, a2);
+}
+
+CONCERT(jlong, operator_1ge_1_1SWIG_11)(ARGS, jlong a1, jdouble a2) {
+  return range(a1, a2, INFINITY);
+}
+
+CONCERT(jlong, operator_1eq_1_1SWIG_11)(ARGS, jlong a1, jdouble a2) {
+  return range(a1, a2, a2);
+}
+
+CONCERT(jlong, new_1IloRange_1_1SWIG_12)(ARGS, jlong a1, jdouble a2, jlong a3, jdouble a4, jstring a5) {
+  jlong rec = range(a3, a2, a4);
+  put_jstring(env, rec, "Name", a5);
+  return rec;
+}
+
+GET(CONCERT, IloRange_1getLB, "LB", jdouble)
+GET(CONCERT, IloRange_1getUB, "UB", jdouble)
+GET(CONCERT, IloRange_1getCppExpr, "Expr", jlong)
+NEW_WITH(CONCERT, operator_1le_1_1SWIG_10, "Kind", CONSTRAINT, jlong a1, jlong a2)
+NEW_WITH(CONCERT, operator_1ge_1_1SWIG_10, "Kind", CONSTRAINT, jlong a1, jlong a2)
+NEW_WITH(CONCERT, operator_1eq_1_1SWIG_10, "Kind", CONSTRAINT, jlong a1, jlong a2)
+
+CONCERT(jlong, new_1IloOr)(ARGS, jlong a1, jstring a2) {
+  return named(env, OR, a2);
+}
+
+CONCERT(jlong, new_1IloAnd)(ARGS, jlong a1, jstring a2) {
+  return named(env, AND, a2);
+}
+
+CONCERT(void, IloOr_1add)(ARGS, jlong a1, jlong a2) {
+  rec_append(a1, "items", a2);
+}
+
+CONCERT(void, IloAnd_1add)(ARGS, jlong a1, jlong a2) {
+  rec_append(a1, "items", a2);
+}
+
+CONCERT(jlong, new_1IloIfThen_1_1SWIG_10)(ARGS, jlong a1, jlong a2, jlong a3, jstring a4) {
+  return named(env, CONSTRAINT, a4);
+}
+
+/* objectives: the sense values are those of the Java enum's order */
+VALUE(CONCERT, jint, get_1IloObjective_1Minimize, 0)
+VALUE(CONCERT, jint, get_1IloObjective_1Maximize, 1)
+
+CONCERT(jlong, new_1IloObjective_1_1SWIG_14)(ARGS, jlong a1, jlong a2, jint a3, jstring a4) {
+  jlong objective = named(env, OBJECTIVE, a4);
+  rec_set(objective, "Expr", a2);
+  rec_set(objective, "Sense", a3);
+  return objective;
+}
+
+GET(CONCERT, IloObjective_1getCppSense, "Sense", jint)
+SET(CONCERT, IloObjective_1setSense, "Sense", jint)
+
+/* a model keeps its items in order */
+CONCERT(jlong, IloModel_1add_1_1SWIG_10)(ARGS, jlong a1, jlong a2) {
+  rec_append(a1, "items", a2);
+  return a2;
+}
+
+CONCERT(void, IloModel_1remove_1_1SWIG_10)(ARGS, jlong a1, jlong a2) {
+  rec_remove(a1, "items", a2);
+}
+
+/* results: the stand-in solves nothing, so the status is unknown and asking for a value raises
+ * the exception the engine raises when there is no solution */
+/* Unknown */
+VALUE(CONCERT, jint, IloAlgorithm_1getStatus, 0, jlong a1)
+GET(CONCERT, IloException_1getMessage, "Text", jstring)
+
+static void no_solution(JNIEnv *env) {
+  jlong exception = rec_new();
+  jclass type = (*env)->FindClass(env, "ilog/concert/cppimpl/IloException");
+  rec_set_text(exception, "Text", "no solution");
+  (*env)->Throw(env, (*env)->NewObject(env, type, (*env)->GetMethodID(env, type, "<init>", "(JZ)V"), exception, JNI_TRUE));
+}
+
+CONCERT(jdouble, IloAlgorithm_1getValue_1_1SWIG_10)(ARGS, jlong a1, jlong a2) {
+  no_solution(env);
+  return 0;
+}
+
+CONCERT(void, IloAlgorithm_1getValues_1_1SWIG_10)(ARGS, jlong a1, jlong a2, jlong a3) {
+  no_solution(env);
+}
+
+CONCERT(jdouble, IloAlgorithm_1getObjValue)(ARGS, jlong a1) {
+  no_solution(env);
+  return 0;
+}
+
+/* a solution made by the user: one entry per variable added ("Var", "Min", "Max"); a value sets
+ * both bounds, and the value read is the lower bound */
+NEW(CONCERT, new_1IloSolution_1_1SWIG_13, jlong a1)
+
+static jlong entry(jlong solution, jlong var) {
+  int i;
+  for (i = 0; i < rec_count(solution, "items"); i++)
+    if (rec_get(rec_item(solution, "items", i), "Var") == var) return rec_item(solution, "items", i);
+  return 0;
+}
+
+CONCERT(void, IloSolution_1add_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
+  rec_append(a1, "items", rec_new_with("Var", a2));
+}
+
+CONCERT(void, IloSolution_1setValue_1_1SWIG_12)(ARGS, jlong a1, jlong a2, jint a3) {
+  rec_set(entry(a1, a2), "Min", a3);
+  rec_set(entry(a1, a2), "Max", a3);
+}
+
+CONCERT(void, IloSolution_1setMin_1_1SWIG_11)(ARGS, jlong a1, jlong a2, jint a3) {
+  rec_set(entry(a1, a2), "Min", a3);
+}
+
+CONCERT(void, IloSolution_1setMax_1_1SWIG_11)(ARGS, jlong a1, jlong a2, jint a3) {
+  rec_set(entry(a1, a2), "Max", a3);
+}
+
+CONCERT(jint, IloSolution_1getValue_1_1SWIG_12)(ARGS, jlong a1, jlong a2) {
+  return (jint)rec_get(entry(a1, a2), "Min");
+}
+
+CONCERT(jint, IloSolution_1getMin_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
+  return (jint)rec_get(entry(a1, a2), "Min");
+}
+
+CONCERT(jint, IloSolution_1getMax_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
+  return (jint)rec_get(entry(a1, a2), "Max");
+}
+
+CONCERT(jboolean, IloSolution_1contains)(ARGS, jlong a1, jlong a2) {
+  return entry(a1, a2) != 0;
+}
