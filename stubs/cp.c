@@ -21,7 +21,7 @@ CP(void, IloPropagatorI_1addVar)(ARGS, jlong a1, jlong a2) { rec_append(a1, "var
 /* a custom constraint is a constraint made from its propagator ("Impl") */
 CP(jlong, IloCustomConstraint)(ARGS, jlong a1, jlong a2) {
   jlong constraint = rec_new_with("Impl", a2);
-  rec_set(constraint, "Constraint", 1);
+  rec_set(constraint, "Kind", CONSTRAINT);
   return constraint;
 }
 
@@ -119,8 +119,8 @@ CP(jboolean, IloCP_1solve)(ARGS, jlong a1) {
                           "(Lilog/cp/cppimpl/IloIndexVarHashWrapper;I)V");
   int i;
   solver_notify(env, a1, "notifyCall");
-  for (i = 0; i < rec_count(model, "extractables") && !(*env)->ExceptionCheck(env); i++) {
-    jobject propagator = rec_self(rec_get(rec_item(model, "extractables", i), "Impl"));
+  for (i = 0; i < rec_count(model, "items") && !(*env)->ExceptionCheck(env); i++) {
+    jobject propagator = rec_self(rec_get(rec_item(model, "items", i), "Impl"));
     if (propagator) (*env)->CallStaticVoidMethod(env, cpJNI, execute, propagator);
   }
   for (i = 0; i < rec_count(a1, "hashes") && !(*env)->ExceptionCheck(env); i++)

@@ -48,6 +48,10 @@ void rec_remove(jlong rec, const char *key, jlong item);
 int rec_count(jlong rec, const char *key);
 jlong rec_item(jlong rec, const char *key, int i);
 
+/* the kinds of the concert extractables ("Kind"), which the isType* natives answer; each record
+ * has one kind, its most specific */
+enum { RANGE = 1, OBJECTIVE, FORALL, FORALLRANGE, CONSTRAINT, INTVAR, BOOLVAR, NUMVAR, SOS1, SOS2, MODEL, AND, OR };
+
 /* the typed store and read behind SET and GET */
 #define put_jlong(e, r, k, v) rec_set(r, k, v)
 #define put_jint(e, r, k, v) rec_set(r, k, v)
