@@ -49,3 +49,6 @@ CONCERT(jlong, new_1istringstream)(ARGS, jstring a1) {
 
 UPCAST(CONCERT, SWIGistringstreamUpcast)
 UPCAST(CONCERT, SWIGIloExceptionUpcast)
+
+/* Job D: a run configuration's own solver */
+GET(CONCERT, IloAlgorithm_1getEnv, "Env", jlong)

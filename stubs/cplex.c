@@ -3,5 +3,5 @@
 #include "engine.h"
 
 NOOP(CPLEX, swig_1module_1init)
-NEW(CPLEX, new_1IloCplex, jlong a1)
+NEW_WITH(CPLEX, new_1IloCplex, "Env", a1, jlong a1)
 UPCAST(CPLEX, SWIGIloCplexUpcast)

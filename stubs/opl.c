@@ -233,3 +233,131 @@ GET(OPL, IloOplModel_1getOuterModel, "OuterModel", jlong)
 NOOP(OPL, IloOplDataHandler_1startElement, jlong a1, jstring a2)
 NOOP(OPL, IloOplDataHandler_1addNumItem, jlong a1, jdouble a2)
 NOOP(OPL, IloOplDataHandler_1endElement, jlong a1)
+
+/* Job D: projects and run configurations. The project file is the host's to read: a project
+ * keeps its environment and makes run configurations that hold nothing more. */
+NEW_WITH(OPL, new_1IloOplProject_1_1SWIG_10, "Env", a1, jlong a1, jstring a2)
+
+OPL(jlong, new_1IloOplProject_1_1SWIG_11)(ARGS, jlong a1, jlong a2, jstring a3) {
+  stream_drain(env, a2);
+  return rec_new_with("Env", a1);
+}
+
+OPL(jlong, IloOplProject_1makeRunConfiguration_1_1SWIG_10)(ARGS, jlong a1) {
+  return rec_new_with("Env", rec_get(a1, "Env"));
+}
+
+OPL(jlong, IloOplProject_1makeRunConfiguration_1_1SWIG_11)(ARGS, jlong a1, jstring a2) {
+  return rec_new_with("Env", rec_get(a1, "Env"));
+}
+
+/* an empty string array */
+NEW(OPL, IloOplProject_1makeRunConfigurationNames, jlong a1)
+NOOP(OPL, IloOplProject_1end, jlong a1)
+
+/* a run configuration from files keeps a model source and data sources naming them ("Path") */
+static jlong run_configuration(JNIEnv *env, jlong environment, jstring mod) {
+  jlong rc = rec_new_with("Env", environment);
+  jlong source = rec_new();
+  put_jstring(env, source, "Path", mod);
+  rec_set(rc, "Source", source);
+  rec_set(rc, "Settings", rec_new_with("Env", environment));
+  return rc;
+}
+
+static void add_data_file(jlong rc, const char *path) {
+  jlong source = rec_new();
+  rec_set_text(source, "Path", path);
+  rec_append(rc, "dataSources", source);
+}
+
+OPL(jlong, new_1IloOplRunConfiguration_1_1SWIG_10)(ARGS, jlong a1, jstring a2) {
+  return run_configuration(env, a1, a2);
+}
+
+OPL(jlong, new_1IloOplRunConfiguration_1_1SWIG_11)(ARGS, jlong a1, jstring a2, jstring a3) {
+  jlong rc = run_configuration(env, a1, a2);
+  const char *path = (*env)->GetStringUTFChars(env, a3, NULL);
+  add_data_file(rc, path);
+  (*env)->ReleaseStringUTFChars(env, a3, path);
+  return rc;
+}
+
+/* each item of a string array is a record holding its "Text" (stubs/opl_core.c) */
+OPL(jlong, new_1IloOplRunConfiguration_1_1SWIG_12)(ARGS, jlong a1, jstring a2, jlong a3) {
+  jlong rc = run_configuration(env, a1, a2);
+  int i;
+  for (i = 0; i < rec_count(a3, "items"); i++) add_data_file(rc, rec_get_text(rec_item(a3, "items", i), "Text"));
+  return rc;
+}
+
+/* a run configuration from a definition has the definition's settings */
+OPL(jlong, new_1IloOplRunConfiguration_1_1SWIG_13)(ARGS, jlong a1) {
+  jlong rc = rec_new_with("Definition", a1);
+  rec_set(rc, "Settings", rec_get(a1, "Settings"));
+  rec_set(rc, "Env", rec_get(rec_get(a1, "Settings"), "Env"));
+  return rc;
+}
+
+OPL(jlong, new_1IloOplRunConfiguration_1_1SWIG_14)(ARGS, jlong a1, jlong a2) {
+  jlong rc = Java_ilog_opl_opl_1lang_1wrapJNI_new_1IloOplRunConfiguration_1_1SWIG_13(env, cls, a1);
+  rec_set(rc, "DataElements", a2);
+  return rc;
+}
+
+GET(OPL, IloOplRunConfiguration_1getEnv, "Env", jlong)
+NOOP(OPL, IloOplRunConfiguration_1end, jlong a1)
+SET(OPL, IloOplRunConfiguration_1setCompiledModel, "Compiled", jboolean)
+GET(OPL, IloOplRunConfiguration_1isCompiledModel, "Compiled", jboolean)
+SET(OPL, IloOplRunConfiguration_1setErrorHandler, "ErrorHandler", jlong)
+SET(OPL, IloOplRunConfiguration_1setSettings, "Settings", jlong)
+GET(OPL, IloOplRunConfiguration_1getSettings, "Settings", jlong)
+SET(OPL, IloOplRunConfiguration_1setCplex, "cplex", jlong)
+SET(OPL, IloOplRunConfiguration_1setOwnCplex, "OwnCplex", jboolean)
+SET(OPL, IloOplRunConfiguration_1setCP, "cp", jlong)
+SET(OPL, IloOplRunConfiguration_1setOwnCP, "OwnCP", jboolean)
+GET(OPL, IloOplRunConfiguration_1isOplModelAvailable, "Model", jboolean)
+
+/* the model, made on first use: from the definition, or from the model file (a file that cannot
+ * be opened is reported to the run configuration's error handler, else to its settings' one), on
+ * the MP solver set, or on a new one */
+OPL(jlong, IloOplRunConfiguration_1getCppOplModel)(ARGS, jlong a1) {
+  jlong model = rec_get(a1, "Model"), definition = rec_get(a1, "Definition");
+  jlong handler = rec_get(a1, "ErrorHandler");
+  int i;
+  if (model) return model;
+  if (!definition) {
+    if (unreadable(env, rec_get(a1, "Source"), handler ? handler : rec_get(rec_get(a1, "Settings"), "ErrorHandler"))) return 0;
+    definition = rec_new_with("Source", rec_get(a1, "Source"));
+    rec_set(definition, "Settings", rec_get(a1, "Settings"));
+  }
+  if (!rec_get(a1, "cplex")) rec_set(a1, "cplex", rec_new_with("Env", rec_get(a1, "Env")));
+  model = rec_new_with("Definition", definition);
+  rec_set(model, "cplex", rec_get(a1, "cplex"));
+  for (i = 0; i < rec_count(a1, "dataSources"); i++) rec_append(model, "dataSources", rec_item(a1, "dataSources", i));
+  rec_set(a1, "Model", model);
+  return model;
+}
+
+GET(OPL, IloOplModel_1getModelDefinition, "Definition", jlong)
+GET(OPL, IloOplModel_1getCppCplex, "cplex", jlong)
+/* which solver a model uses is the compiler's answer: on the stand-in, the MP one */
+VALUE(OPL, jboolean, IloOplModelDefinition_1isUsingCplex, JNI_TRUE, jlong a1)
+
+/* run settings: a settings' own, made on first use */
+OPL(jlong, IloOplSettings_1getRunSettings)(ARGS, jlong a1) {
+  if (!rec_get(a1, "RunSettings")) rec_set(a1, "RunSettings", rec_new());
+  return rec_get(a1, "RunSettings");
+}
+
+NEW(OPL, new_1IloOplRunSettings)
+SET(OPL, IloOplRunSettings_1setMaxErrors, "MaxErrors", jint)
+GET(OPL, IloOplRunSettings_1getMaxErrors, "MaxErrors", jint)
+SET(OPL, IloOplRunSettings_1setRunMaxWarnings, "MaxWarnings", jint)
+GET(OPL, IloOplRunSettings_1getMaxWarnings, "MaxWarnings", jint)
+SET(OPL, IloOplRunSettings_1setDisplaySolution, "DisplaySolution", jboolean)
+GET(OPL, IloOplRunSettings_1isDisplaySolution, "DisplaySolution", jboolean)
+SET(OPL, IloOplRunSettings_1setEngineLog, "EngineLog", jstring)
+GET(OPL, IloOplRunSettings_1getEngineLog, "EngineLog", jstring)
+NEW(OPL, new_1IloOplDataElements_1_1SWIG_12, jlong a1)
+UPCAST(OPL, SWIGIloOplDataElementsUpcast)
