@@ -361,3 +361,27 @@ SET(OPL, IloOplRunSettings_1setEngineLog, "EngineLog", jstring)
 GET(OPL, IloOplRunSettings_1getEngineLog, "EngineLog", jstring)
 NEW(OPL, new_1IloOplDataElements_1_1SWIG_12, jlong a1)
 UPCAST(OPL, SWIGIloOplDataElementsUpcast)
+
+/* Job E: compile a model; serialize data. The compiled bytes and the serialized text are the
+ * host's: the compiler reads a stream source and writes nothing, a serializer writes nothing. */
+NEW(OPL, new_1IloOplCompiler, jlong a1)
+NOOP(OPL, IloOplCompiler_1end, jlong a1)
+
+OPL(void, IloOplCompiler_1compile)(ARGS, jlong a1, jlong a2, jlong a3) {
+  stream_drain(env, rec_get(a2, "in"));
+}
+
+/* generate builds no element: the null handle */
+VALUE(OPL, jlong, IloOplModel_1getElement, 0, jlong a1, jstring a2)
+NEW(OPL, new_1IloOplDataSerializer_1_1SWIG_10, jlong a1, jlong a2, jlong a3)
+NEW(OPL, new_1IloOplDataSerializer_1_1SWIG_11, jlong a1, jlong a2, jlong a3, jboolean a4)
+NEW(OPL, new_1IloOplDataSerializer_1_1SWIG_13, jlong a1, jlong a2)
+UPCAST(OPL, SWIGIloOplDataSerializerUpcast)
+NOOP(OPL, IloOplDataSerializer_1cpp_1printElement, jlong a1, jlong a2)
+NOOP(OPL, IloOplDataSerializer_1flush, jlong a1)
+SET(OPL, IloOplDataSerializer_1setOutputLimit, "OutputLimit", jint)
+SET(OPL, IloOplDataSerializer_1setRawStrings, "RawStrings", jboolean)
+NOOP(OPL, IloOplDataHandler_1addIntItem, jlong a1, jint a2)
+NOOP(OPL, IloOplDataHandler_1startArray, jlong a1)
+NOOP(OPL, IloOplDataHandler_1endArray, jlong a1)
+NOOP(OPL, IloOplDataHandler_1end, jlong a1)
