@@ -143,7 +143,11 @@ OPL(jlong, new_1IloOplModelSource_1_1SWIG_12)(ARGS, jlong a1, jstring a2) {
   return source;
 }
 
-NEW_WITH(OPL, new_1IloOplModelSource_1_1SWIG_13, "in", a2, jlong a1, jlong a2, jstring a3)
+OPL(jlong, new_1IloOplModelSource_1_1SWIG_13)(ARGS, jlong a1, jlong a2, jstring a3) {
+  jlong source = rec_new_with("in", a2);
+  put_jstring(env, source, "Name", a3);
+  return source;
+}
 
 OPL(jlong, new_1IloOplSettings)(ARGS, jlong a1, jlong a2) {
   jlong settings = rec_new_with("Env", a1);
@@ -201,10 +205,13 @@ OPL(void, IloOplModel_1addDataSource)(ARGS, jlong a1, jlong a2) {
   rec_append(a1, "dataSources", a2);
 }
 
+static int resolved(JNIEnv *env, jlong resolver, jlong model, jlong source, jlong errors);
+
 /* reads each data source, a Java one through its read(), and builds nothing */
 OPL(void, IloOplModel_1cppGenerate_1_1SWIG_10)(ARGS, jlong a1) {
   jlong handler = rec_get(a1, "DataHandler");
   jlong errors = rec_get(rec_get(rec_get(a1, "Definition"), "Settings"), "ErrorHandler");
+  jlong resolver = rec_get(rec_get(rec_get(a1, "Definition"), "Settings"), "ResourceResolver");
   jmethodID read = upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplDataSourceWrapper_read",
                           "(Lilog/opl/IloOplDataSourceWrapper;)V");
   int i;
@@ -215,7 +222,7 @@ OPL(void, IloOplModel_1cppGenerate_1_1SWIG_10)(ARGS, jlong a1) {
   for (i = 0; i < rec_count(a1, "dataSources") && !(*env)->ExceptionCheck(env); i++) {
     jlong source = rec_item(a1, "dataSources", i);
     jlong impl = rec_get(source, "Impl");
-    if (unreadable(env, source, errors)) return;
+    if (resolver ? resolved(env, resolver, a1, source, errors) : unreadable(env, source, errors)) return;
     stream_drain(env, rec_get(source, "in"));
     rec_set(source, "DataHandler", handler);
     if (rec_self(impl)) {
@@ -385,3 +392,37 @@ NOOP(OPL, IloOplDataHandler_1addIntItem, jlong a1, jint a2)
 NOOP(OPL, IloOplDataHandler_1startArray, jlong a1)
 NOOP(OPL, IloOplDataHandler_1endArray, jlong a1)
 NOOP(OPL, IloOplDataHandler_1end, jlong a1)
+
+/* Job I: resource resolvers. A Java resolver (a director under "Impl") is asked for the stream of
+ * a data file named by a source ("Path") at generate, with the model source's name as base; the
+ * stream is read to its end. A file it does not resolve (null) is opened as without a resolver.
+ * Answers whether an error was thrown. */
+static int resolved(JNIEnv *env, jlong resolver, jlong model, jlong source, jlong errors) {
+  jlong modelSource = rec_get(rec_get(model, "Definition"), "Source");
+  const char *base = rec_get_text(modelSource, "Path") ? rec_get_text(modelSource, "Path") : rec_get_text(modelSource, "Name");
+  jobject self = rec_self(rec_get(resolver, "Impl"));
+  jmethodID m = upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplResourceResolverWrapper_doResolveStream",
+                       "(Lilog/opl/IloOplResourceResolverWrapper;Ljava/lang/String;Ljava/lang/String;)J");
+  jlong stream;
+  if (!self || !rec_get_text(source, "Path")) return unreadable(env, source, errors);
+  stream = (*env)->CallStaticLongMethod(env, oplJNI, m, self, base ? (*env)->NewStringUTF(env, base) : NULL,
+                                        (*env)->NewStringUTF(env, rec_get_text(source, "Path")));
+  if ((*env)->ExceptionCheck(env)) return 1;
+  if (!stream) return unreadable(env, source, errors);
+  stream_drain(env, stream);
+  return (*env)->ExceptionCheck(env);
+}
+
+NEW_WITH(OPL, new_1IloOplResourceResolver, "Impl", a1, jlong a1)
+SET(OPL, IloOplResourceResolver_1setImpl_1_1SWIG_11, "Impl", jlong)
+NEW(OPL, new_1IloOplResourceResolverWrapper, jlong a1)
+CONNECT(OPL, IloOplResourceResolverWrapper_1director_1connect)
+UPCAST(OPL, SWIGIloOplResourceResolverWrapperUpcast)
+UPCAST(OPL, SWIGIloOplResourceResolverBaseIUpcast)
+UPCAST(OPL, SWIGIloOplResourceResolverIUpcast)
+SET(OPL, IloOplSettings_1setResourceResolver, "ResourceResolver", jlong)
+/* the resolver paths are the host's: none */
+NOOP(OPL, IloOplResourceResolverI_1getSubstitutedResolverPaths, jlong a1, jstring a2, jlong a3)
+/* the default resolution is the host's: no path, and no stream (generate then opens the file) */
+VALUE(OPL, jstring, IloOplResourceResolverWrapper_1defaultResolvePath, (*env)->NewStringUTF(env, ""), jlong a1, jstring a2, jstring a3)
+VALUE(OPL, jlong, IloOplResourceResolverWrapper_1defaultResolveStream, 0, jlong a1, jstring a2, jstring a3)

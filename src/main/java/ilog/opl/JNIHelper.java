@@ -112,7 +112,7 @@ public class JNIHelper {
 			int semiColon=jniParams.indexOf(';');
 			// For example, "Ljava/lang/String;I" adds String and returns "I".
 			String clsName=jniParams.substring(1,semiColon).replace('/','.');
-				params.add(Class.forName(clsName));
+				params.add(Class.forName(clsName, true, Thread.currentThread().getContextClassLoader()));
 			return jniParams.substring(semiColon+1);
 		}
 		// Counts the leading '[' characters, parses the element type, and rebuilds the array's
@@ -126,7 +126,7 @@ public class JNIHelper {
 			jniParams=extractNextType(jniParams,l);
 			Class cls=(Class) l.get(0);
 			cObj=cObj+toJNI(cls);
-			params.add(Class.forName(cObj.replace('/','.')));
+			params.add(Class.forName(cObj.replace('/','.'), true, Thread.currentThread().getContextClassLoader()));
 			return jniParams;
 		}
 		// Thrown for any character that is not a known descriptor, such as 'V' inside a parameter
