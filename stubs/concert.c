@@ -369,3 +369,5 @@ CONCERT(jint, IloSolution_1getMax_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
 CONCERT(jboolean, IloSolution_1contains)(ARGS, jlong a1, jlong a2) {
   return entry(a1, a2) != 0;
 }
+/* Job D: a run configuration's own solver */
+GET(CONCERT, IloAlgorithm_1getEnv, "Env", jlong)

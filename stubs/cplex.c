@@ -3,7 +3,7 @@
 #include "engine.h"
 
 NOOP(CPLEX, swig_1module_1init)
-NEW(CPLEX, new_1IloCplex, jlong a1)
+NEW_WITH(CPLEX, new_1IloCplex, "Env", a1, jlong a1)
 UPCAST(CPLEX, SWIGIloCplexUpcast)
 
 /* job H: a parameter set holds nothing the stand-in reads */
