@@ -29,7 +29,7 @@ NEW(CONCERT, new_1PullStream)
 UPCAST(CONCERT, SWIGPullStreamUpcast)
 CONNECT(CONCERT, PullStream_1director_1connect)
 
-NEW(CONCERT, new_1IloModel_1_1SWIG_11, jlong a1, jstring a2)
+NEW_WITH(CONCERT, new_1IloModel_1_1SWIG_11, "Env", a1, jlong a1, jstring a2)
 UPCAST(CONCERT, SWIGIloModelUpcast)
 
 CONCERT(jlong, IloEnv_1getNullStream)(ARGS, jlong a1) {
@@ -47,7 +47,7 @@ CONCERT(jlong, new_1istringstream)(ARGS, jstring a1) {
 UPCAST(CONCERT, SWIGistringstreamUpcast)
 UPCAST(CONCERT, SWIGIloExceptionUpcast)
 
-/* job H: nothing stores a solver's environment: its getter gives the null handle */
+/* jobs D and H: a solver's environment */
 GET(CONCERT, IloAlgorithm_1getEnv, "Env", jlong)
 
 /* Job L: the variable arrays its flow reaches */
@@ -369,5 +369,3 @@ CONCERT(jint, IloSolution_1getMax_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
 CONCERT(jboolean, IloSolution_1contains)(ARGS, jlong a1, jlong a2) {
   return entry(a1, a2) != 0;
 }
-/* Job D: a run configuration's own solver */
-GET(CONCERT, IloAlgorithm_1getEnv, "Env", jlong)

@@ -3,7 +3,12 @@
 #include "engine.h"
 
 NOOP(CP, swig_1module_1init)
-NEW_WITH(CP, new_1IloCP, "Model", a1, jlong a1)
+/* a solver is made on a model, in the model's environment */
+CP(jlong, new_1IloCP)(ARGS, jlong a1) {
+  jlong cp = rec_new_with("Model", a1);
+  rec_set(cp, "Env", rec_get(a1, "Env"));
+  return cp;
+}
 UPCAST(CP, SWIGIloCPUpcast)
 
 /* Job L: custom constraints, choosers, evaluators and index-variable hashes. They are kept as

@@ -3,7 +3,11 @@
 #include "engine.h"
 
 NOOP(CPLEX, swig_1module_1init)
-NEW_WITH(CPLEX, new_1IloCplex, "Env", a1, jlong a1)
+/* a solver is made on a model, in the model's environment */
+CPLEX(jlong, new_1IloCplex)(ARGS, jlong a1) {
+  return rec_new_with("Env", rec_get(a1, "Env"));
+}
+
 UPCAST(CPLEX, SWIGIloCplexUpcast)
 
 /* job H: a parameter set holds nothing the stand-in reads */

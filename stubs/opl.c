@@ -270,10 +270,6 @@ NOOP(OPL, IloOplDataHandler_1setItemName, jlong a1, jstring a2)
 NOOP(OPL, IloOplDataHandler_1addIntItem, jlong a1, jint a2)
 NOOP(OPL, IloOplDataHandler_1addStringItem, jlong a1, jstring a2)
 
-GET(OPL, IloOplModel_1getModelDefinition, "Definition", jlong)
-/* the stand-in compiles no model: every model runs on the default solver, the MP one */
-VALUE(OPL, jboolean, IloOplModelDefinition_1isUsingCplex, JNI_TRUE, jlong a1)
-
 /* the item of the list 'key' whose "Name" is 'name', or the null handle */
 static jlong named(JNIEnv *env, jlong rec, const char *key, jstring name) {
   const char *wanted = (*env)->GetStringUTFChars(env, name, NULL);
@@ -356,28 +352,6 @@ OPL(jlong, IloOplModel_1makeDataElements)(ARGS, jlong a1) {
       rec_append(elements, "elements", rec_item(source, "elements", j));
   }
   return elements;
-}
-
-/* a run configuration made from a definition and data elements; its model is made once, on first
- * use, from its definition, its solver and its data elements */
-OPL(jlong, new_1IloOplRunConfiguration_1_1SWIG_14)(ARGS, jlong a1, jlong a2) {
-  jlong config = rec_new_with("Definition", a1);
-  rec_set(config, "DataElements", a2);
-  return config;
-}
-
-SET(OPL, IloOplRunConfiguration_1setCplex, "cplex", jlong)
-SET(OPL, IloOplRunConfiguration_1setOwnCplex, "OwnCplex", jboolean)
-
-OPL(jlong, IloOplRunConfiguration_1getCppOplModel)(ARGS, jlong a1) {
-  jlong model = rec_get(a1, "OplModel");
-  if (model) return model;
-  model = rec_new_with("Definition", rec_get(a1, "Definition"));
-  rec_set(model, "cplex", rec_get(a1, "cplex"));
-  rec_set(model, "cp", rec_get(a1, "cp"));
-  if (rec_get(a1, "DataElements")) rec_append(model, "dataSources", rec_get(a1, "DataElements"));
-  rec_set(a1, "OplModel", model);
-  return model;
 }
 
 /* custom data handlers: a registration keeps the handler's implementation under its name; the
@@ -554,7 +528,6 @@ VALUE(OPL, jstring, IloOplScriptDebuggerBaseI_1evalScript, (*env)->NewStringUTF(
 
 /* tunes nothing: each run configuration named is told as generated (no model: the host builds
  * it), then the start and end of a tuning (no solver); no tuned parameters */
-NEW(OPL, new_1IloOplProject_1_1SWIG_10, jlong a1, jstring a2)
 NEW_WITH(OPL, new_1IloOplTuningCallback, "Impl", a1, jlong a1)
 SET(OPL, IloOplTuningCallback_1setImpl_1_1SWIG_11, "Impl", jlong)
 NEW(OPL, new_1IloOplTuningCallbackWrapper, jlong a1)
@@ -567,8 +540,8 @@ OPL(jboolean, IloOplProject_1tuneParam_1_1SWIG_12)(ARGS, jlong a1, jlong a2, jlo
   jmethodID generate = upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplTuningCallbackWrapper_notifyGenerate",
                               "(Lilog/opl/IloOplTuningCallbackWrapper;JLjava/lang/String;)V");
   int i;
-  for (i = 0; i < rec_count(a4, "Items") && !(*env)->ExceptionCheck(env); i++) {
-    const char *text = rec_get_text(rec_item(a4, "Items", i), "Text");
+  for (i = 0; i < rec_count(a4, "items") && !(*env)->ExceptionCheck(env); i++) {
+    const char *text = rec_get_text(rec_item(a4, "items", i), "Text");
     (*env)->CallStaticVoidMethod(env, oplJNI, generate, self, (jlong)0, (*env)->NewStringUTF(env, text ? text : ""));
   }
   if (!(*env)->ExceptionCheck(env))
@@ -663,7 +636,7 @@ GET(OPL, IloOplRunConfiguration_1isOplModelAvailable, "Model", jboolean)
 
 /* the model, made on first use: from the definition, or from the model file (a file that cannot
  * be opened is reported to the run configuration's error handler, else to its settings' one), on
- * the MP solver set, or on a new one */
+ * the MP solver set, or on a new one; its data are the data files and the data elements */
 OPL(jlong, IloOplRunConfiguration_1getCppOplModel)(ARGS, jlong a1) {
   jlong model = rec_get(a1, "Model"), definition = rec_get(a1, "Definition");
   jlong handler = rec_get(a1, "ErrorHandler");
@@ -678,6 +651,7 @@ OPL(jlong, IloOplRunConfiguration_1getCppOplModel)(ARGS, jlong a1) {
   model = rec_new_with("Definition", definition);
   rec_set(model, "cplex", rec_get(a1, "cplex"));
   for (i = 0; i < rec_count(a1, "dataSources"); i++) rec_append(model, "dataSources", rec_item(a1, "dataSources", i));
+  if (rec_get(a1, "DataElements")) rec_append(model, "dataSources", rec_get(a1, "DataElements"));
   rec_set(a1, "Model", model);
   return model;
 }
@@ -702,8 +676,6 @@ SET(OPL, IloOplRunSettings_1setDisplaySolution, "DisplaySolution", jboolean)
 GET(OPL, IloOplRunSettings_1isDisplaySolution, "DisplaySolution", jboolean)
 SET(OPL, IloOplRunSettings_1setEngineLog, "EngineLog", jstring)
 GET(OPL, IloOplRunSettings_1getEngineLog, "EngineLog", jstring)
-NEW(OPL, new_1IloOplDataElements_1_1SWIG_12, jlong a1)
-UPCAST(OPL, SWIGIloOplDataElementsUpcast)
 
 /* Job E: compile a model; serialize data. The compiled bytes and the serialized text are the
  * host's: the compiler reads a stream source and writes nothing, a serializer writes nothing. */
@@ -724,9 +696,6 @@ NOOP(OPL, IloOplDataSerializer_1cpp_1printElement, jlong a1, jlong a2)
 NOOP(OPL, IloOplDataSerializer_1flush, jlong a1)
 SET(OPL, IloOplDataSerializer_1setOutputLimit, "OutputLimit", jint)
 SET(OPL, IloOplDataSerializer_1setRawStrings, "RawStrings", jboolean)
-NOOP(OPL, IloOplDataHandler_1addIntItem, jlong a1, jint a2)
-NOOP(OPL, IloOplDataHandler_1startArray, jlong a1)
-NOOP(OPL, IloOplDataHandler_1endArray, jlong a1)
 NOOP(OPL, IloOplDataHandler_1end, jlong a1)
 
 /* Job I: resource resolvers. A Java resolver (a director under "Impl") is asked for the stream of

@@ -4,18 +4,14 @@
 
 NOOP(OPL_CORE, swig_1module_1init)
 
-/* job H: string arrays (run configuration names); each string a record holding its "Text" */
+/* jobs D and H: string arrays (data files, run configuration names); each item is a record
+ * holding its "Text" */
 NEW(OPL_CORE, new_1IloStringArray_1_1SWIG_12, jlong a1)
 UPCAST(OPL_CORE, SWIGIloStringArrayUpcast)
-/* Job D: string arrays; each item is a record holding its "Text" */
-UPCAST(OPL_CORE, SWIGIloStringArrayUpcast)
-NEW(OPL_CORE, new_1IloStringArray_1_1SWIG_12, jlong a1)
 
 OPL_CORE(void, IloStringArray_1add_1string)(ARGS, jlong a1, jstring a2) {
   jlong item = rec_new();
   put_jstring(env, item, "Text", a2);
-  rec_append(a1, "Items", item);
-}
   rec_append(a1, "items", item);
 }
 
