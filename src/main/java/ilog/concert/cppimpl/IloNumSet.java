@@ -32,4 +32,30 @@ public class IloNumSet extends IloNumCollection implements ilog.concert.IloNumSe
     this(concert_wrapJNI.new_IloNumSet(IloEnv.getCPtr(env)), true);
   }
 
+  public void add(double elt) {
+    concert_wrapJNI.IloNumSet_add(swigCPtr, elt);
+  }
+
+  public void add(double[] elts) {
+    for (int i = 0; i < elts.length; i++)
+      add(elts[i]);
+  }
+
+  public void remove(double elt) {
+    concert_wrapJNI.IloNumSet_remove(swigCPtr, elt);
+  }
+
+  public void remove(double[] elts) {
+    for (int i = 0; i < elts.length; i++)
+      remove(elts[i]);
+  }
+
+  public int size() {
+    return getSize();
+  }
+
+  public boolean contains(double elt) {
+    return concert_wrapJNI.IloNumSet_contains(swigCPtr, elt);
+  }
+
 }

@@ -12,6 +12,11 @@ public class concert_wrap {
     return _converter;
   }
 
+  /** Installed by opl_core when it loads: its converter also knows symbol and tuple iterators. */
+  public static void setConverter(IloConverterUtils converter) {
+    _converter = converter;
+  }
+
   /**
    * Wraps an extractable address in the most specific class its native type reports; 0 gives
    * null. Anything that is no known kind comes back as a plain IloExtractable.

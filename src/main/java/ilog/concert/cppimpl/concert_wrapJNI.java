@@ -723,6 +723,9 @@ public class concert_wrapJNI {
   public final static native long SWIGIloNumSetUpcast(long jarg1);
   public final static native void delete_IloNumSet(long jarg1);
   public final static native long new_IloNumSet(long jarg1);
+  public final static native void IloNumSet_add(long jarg1, double jarg2);
+  public final static native void IloNumSet_remove(long jarg1, double jarg2);
+  public final static native boolean IloNumSet_contains(long jarg1, double jarg2);
   public final static native void delete_IloEnv(long jarg1);
   public final static native long new_IloEnv();
   public final static native void IloEnv_end(long jarg1);

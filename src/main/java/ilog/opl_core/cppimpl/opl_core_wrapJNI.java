@@ -6,6 +6,7 @@ public class opl_core_wrapJNI {
   static {
     IloJNILoader.loadJNI("opl_core_wrap_cpp_java<VERSION>");
     swig_module_init();
+    ilog.concert.cppimpl.concert_wrap.setConverter(new IloOplConverterUtils());
   }
 
   private final static native void swig_module_init();
@@ -285,6 +286,10 @@ public class opl_core_wrapJNI {
   public final static native void delete_IloIntMap(long jarg1);
   public final static native long new_IloIntMap__SWIG_0(long jarg1, long jarg2);
   public final static native long new_IloIntMap__SWIG_1(long jarg1, long jarg2);
+  public final static native long IloIntMap_getSub_IloIntMap__SWIG_0(long jarg1, double jarg2);
+  public final static native long IloIntMap_getSub_IloIntMap__SWIG_1(long jarg1, int jarg2);
+  public final static native long IloIntMap_getSub_IloIntMap__SWIG_2(long jarg1, long jarg2);
+  public final static native long IloIntMap_getSub_IloIntMap__SWIG_3(long jarg1, String jarg2);
   public final static native void delete_IloNumMapBase(long jarg1);
   public final static native long new_IloNumMapBase(long jarg1, long jarg2);
   public final static native void IloNumMapBase_end(long jarg1);
@@ -323,6 +328,10 @@ public class opl_core_wrapJNI {
   public final static native void delete_IloNumMap(long jarg1);
   public final static native long new_IloNumMap__SWIG_0(long jarg1, long jarg2);
   public final static native long new_IloNumMap__SWIG_1(long jarg1, long jarg2);
+  public final static native long IloNumMap_getSub_IloNumMap__SWIG_0(long jarg1, double jarg2);
+  public final static native long IloNumMap_getSub_IloNumMap__SWIG_1(long jarg1, int jarg2);
+  public final static native long IloNumMap_getSub_IloNumMap__SWIG_2(long jarg1, long jarg2);
+  public final static native long IloNumMap_getSub_IloNumMap__SWIG_3(long jarg1, String jarg2);
   public final static native void delete_IloMapIndexArrayBase(long jarg1);
   public final static native long new_IloMapIndexArrayBase__SWIG_0(long jarg1, int jarg2);
   public final static native long new_IloMapIndexArrayBase__SWIG_1(long jarg1);
@@ -391,6 +400,15 @@ public class opl_core_wrapJNI {
   public final static native void delete_IloNumVarMap(long jarg1);
   public final static native long new_IloNumVarMap__SWIG_0(long jarg1, long jarg2);
   public final static native long new_IloNumVarMap__SWIG_1(long jarg1, long jarg2);
+  public final static native long IloNumVarMap_getAt_IloNumVarMap(long jarg1, long jarg2);
+  public final static native long IloNumVarMap_get_IloNumVarMap__SWIG_0(long jarg1, int jarg2);
+  public final static native long IloNumVarMap_get_IloNumVarMap__SWIG_1(long jarg1, double jarg2);
+  public final static native long IloNumVarMap_get_IloNumVarMap__SWIG_2(long jarg1, String jarg2);
+  public final static native long IloNumVarMap_get_IloNumVarMap__SWIG_3(long jarg1, long jarg2);
+  public final static native long IloNumVarMap_getSub_IloNumVarMap__SWIG_0(long jarg1, double jarg2);
+  public final static native long IloNumVarMap_getSub_IloNumVarMap__SWIG_1(long jarg1, int jarg2);
+  public final static native long IloNumVarMap_getSub_IloNumVarMap__SWIG_2(long jarg1, long jarg2);
+  public final static native long IloNumVarMap_getSub_IloNumVarMap__SWIG_3(long jarg1, String jarg2);
   public final static native void delete_IloSymbolMapBase(long jarg1);
   public final static native long new_IloSymbolMapBase(long jarg1, long jarg2);
   public final static native void IloSymbolMapBase_end(long jarg1);
@@ -476,6 +494,15 @@ public class opl_core_wrapJNI {
   public final static native void delete_IloIntVarMap(long jarg1);
   public final static native long new_IloIntVarMap__SWIG_0(long jarg1, long jarg2);
   public final static native long new_IloIntVarMap__SWIG_1(long jarg1, long jarg2);
+  public final static native long IloIntVarMap_getAt_IloIntVarMap(long jarg1, long jarg2);
+  public final static native long IloIntVarMap_get_IloIntVarMap__SWIG_0(long jarg1, int jarg2);
+  public final static native long IloIntVarMap_get_IloIntVarMap__SWIG_1(long jarg1, double jarg2);
+  public final static native long IloIntVarMap_get_IloIntVarMap__SWIG_2(long jarg1, String jarg2);
+  public final static native long IloIntVarMap_get_IloIntVarMap__SWIG_3(long jarg1, long jarg2);
+  public final static native long IloIntVarMap_getSub_IloIntVarMap__SWIG_0(long jarg1, double jarg2);
+  public final static native long IloIntVarMap_getSub_IloIntVarMap__SWIG_1(long jarg1, int jarg2);
+  public final static native long IloIntVarMap_getSub_IloIntVarMap__SWIG_2(long jarg1, long jarg2);
+  public final static native long IloIntVarMap_getSub_IloIntVarMap__SWIG_3(long jarg1, String jarg2);
   public final static native void delete_IloNumCollectionMapBase(long jarg1);
   public final static native long new_IloNumCollectionMapBase(long jarg1, long jarg2);
   public final static native void IloNumCollectionMapBase_end(long jarg1);
@@ -518,6 +545,15 @@ public class opl_core_wrapJNI {
   public final static native void delete_IloNumSetMap(long jarg1);
   public final static native long new_IloNumSetMap__SWIG_0(long jarg1, long jarg2);
   public final static native long new_IloNumSetMap__SWIG_1(long jarg1, long jarg2);
+  public final static native long IloNumSetMap_getAt_IloNumSetMap(long jarg1, long jarg2);
+  public final static native long IloNumSetMap_get_IloNumSetMap__SWIG_0(long jarg1, int jarg2);
+  public final static native long IloNumSetMap_get_IloNumSetMap__SWIG_1(long jarg1, double jarg2);
+  public final static native long IloNumSetMap_get_IloNumSetMap__SWIG_2(long jarg1, String jarg2);
+  public final static native long IloNumSetMap_get_IloNumSetMap__SWIG_3(long jarg1, long jarg2);
+  public final static native long IloNumSetMap_getSub_IloNumSetMap__SWIG_0(long jarg1, double jarg2);
+  public final static native long IloNumSetMap_getSub_IloNumSetMap__SWIG_1(long jarg1, int jarg2);
+  public final static native long IloNumSetMap_getSub_IloNumSetMap__SWIG_2(long jarg1, long jarg2);
+  public final static native long IloNumSetMap_getSub_IloNumSetMap__SWIG_3(long jarg1, String jarg2);
   public final static native void delete_IloIntCollectionMapBase(long jarg1);
   public final static native long new_IloIntCollectionMapBase(long jarg1, long jarg2);
   public final static native void IloIntCollectionMapBase_end(long jarg1);
@@ -560,6 +596,15 @@ public class opl_core_wrapJNI {
   public final static native void delete_IloIntSetMap(long jarg1);
   public final static native long new_IloIntSetMap__SWIG_0(long jarg1, long jarg2);
   public final static native long new_IloIntSetMap__SWIG_1(long jarg1, long jarg2);
+  public final static native long IloIntSetMap_getAt_IloIntSetMap(long jarg1, long jarg2);
+  public final static native long IloIntSetMap_get_IloIntSetMap__SWIG_0(long jarg1, int jarg2);
+  public final static native long IloIntSetMap_get_IloIntSetMap__SWIG_1(long jarg1, double jarg2);
+  public final static native long IloIntSetMap_get_IloIntSetMap__SWIG_2(long jarg1, String jarg2);
+  public final static native long IloIntSetMap_get_IloIntSetMap__SWIG_3(long jarg1, long jarg2);
+  public final static native long IloIntSetMap_getSub_IloIntSetMap__SWIG_0(long jarg1, double jarg2);
+  public final static native long IloIntSetMap_getSub_IloIntSetMap__SWIG_1(long jarg1, int jarg2);
+  public final static native long IloIntSetMap_getSub_IloIntSetMap__SWIG_2(long jarg1, long jarg2);
+  public final static native long IloIntSetMap_getSub_IloIntSetMap__SWIG_3(long jarg1, String jarg2);
   public final static native void delete_IloAnyCollectionMapBase(long jarg1);
   public final static native long new_IloAnyCollectionMapBase(long jarg1, long jarg2);
   public final static native void IloAnyCollectionMapBase_end(long jarg1);
