@@ -164,3 +164,61 @@ jlong stream_drain(JNIEnv *env, jlong stream) {
   (*env)->DeleteLocalRef(env, buffer);
   return total;
 }
+
+/* Jobs F and G: tagged items */
+static jlong item(int kind, jlong value, double num) {
+  jlong it = rec_new_with("Kind", kind);
+  rec_set(it, "Value", value);
+  rec_set_num(it, "Value", num);
+  return it;
+}
+
+jlong item_int(jlong value) {
+  return item(INT_ITEM, value, 0);
+}
+
+jlong item_num(double value) {
+  return item(NUM_ITEM, 0, value);
+}
+
+jlong item_text(JNIEnv *env, jstring value) {
+  jlong it = item(TEXT_ITEM, 0, 0);
+  put_jstring(env, it, "Text", value);
+  return it;
+}
+
+jlong item_copy(jlong from) {
+  jlong it = item((int)rec_get(from, "Kind"), rec_get(from, "Value"), rec_get_num(from, "Value"));
+  int i;
+  rec_set_text(it, "Text", rec_get_text(from, "Text"));
+  for (i = 0; i < rec_count(from, "cells"); i++) rec_append(it, "cells", item_copy(rec_item(from, "cells", i)));
+  return it;
+}
+
+int item_eq(jlong a, jlong b) {
+  const char *ta = rec_get_text(a, "Text"), *tb = rec_get_text(b, "Text");
+  int i, n = rec_count(a, "cells");
+  if (rec_get(a, "Kind") != rec_get(b, "Kind") || rec_get(a, "Value") != rec_get(b, "Value")
+      || rec_get_num(a, "Value") != rec_get_num(b, "Value") || strcmp(ta ? ta : "", tb ? tb : "") != 0
+      || n != rec_count(b, "cells"))
+    return 0;
+  for (i = 0; i < n; i++)
+    if (!item_eq(rec_item(a, "cells", i), rec_item(b, "cells", i))) return 0;
+  return 1;
+}
+
+int item_find(jlong rec, const char *key, jlong it) {
+  int i;
+  for (i = 0; i < rec_count(rec, key); i++)
+    if (item_eq(rec_item(rec, key, i), it)) return i;
+  return -1;
+}
+
+void set_add(jlong set, jlong it) {
+  if (item_find(set, "items", it) < 0) rec_append(set, "items", it);
+}
+
+void set_remove(jlong set, jlong it) {
+  int i = item_find(set, "items", it);
+  if (i >= 0) rec_remove(set, "items", rec_item(set, "items", i));
+}

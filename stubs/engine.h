@@ -69,4 +69,19 @@ void stream_write(JNIEnv *env, jlong stream, jbyteArray bytes, jint size);
 void stream_print(JNIEnv *env, jlong stream, const char *text);
 /* reads a native input stream to its end through its Java director; returns the bytes read */
 jlong stream_drain(JNIEnv *env, jlong stream);
+/* Jobs F and G: tagged items, the members of sets, the keys of maps, the cells of tuples and the
+ * entries of map index arrays. An item is a record holding its kind ("Kind"), its value ("Value":
+ * an integer or a double; "Text": a string, so that a text item is also a symbol) and, for a
+ * tuple, its cells (list "cells"). Two items are equal when all of these are. */
+enum { INT_ITEM = 1, NUM_ITEM, TEXT_ITEM, TUPLE_ITEM };
+jlong item_int(jlong value);
+jlong item_num(double value);
+jlong item_text(JNIEnv *env, jstring value);
+jlong item_copy(jlong item);
+int item_eq(jlong a, jlong b);
+/* the position of an item equal to 'item' in the list 'key' of 'rec', or -1 */
+int item_find(jlong rec, const char *key, jlong item);
+/* a set: a list of tagged items ("items"), each held once */
+void set_add(jlong set, jlong item);
+void set_remove(jlong set, jlong item);
 #endif

@@ -1,0 +1,250 @@
+/* Plain stand-in for the native engine (not the engine): the natives of opl_core_wrapJNI that
+ * the example, the tests and the job runs reach. */
+#include <string.h>
+#include "engine.h"
+
+NOOP(OPL_CORE, swig_1module_1init)
+
+/* Job F: the data a user builds. A symbol set is a set of text items (engine.h); a map keeps its
+ * keys (list "keys", items) and for each a value record (list "vals") holding the value under
+ * "Value" or "Text", or its sub-map under "Sub"; a map index array keeps its items; a tuple schema
+ * its columns (records with a kind and a name, "Text"); a tuple set its committed rows (tuple
+ * items whose cells are items); a tuple buffer is a tuple item of its set ("Set"); a tuple made
+ * from a set reads the row at its index ("Index"). */
+NEW_WITH(OPL_CORE, new_1IloSymbolSet_1_1SWIG_11, "Kind", TEXT_ITEM, jlong a1)
+UPCAST(OPL_CORE, SWIGIloSymbolSetUpcast)
+UPCAST(OPL_CORE, SWIGIloSymbolSetBaseUpcast)
+UPCAST(OPL_CORE, SWIGIloSymbolSet_1_1IteratorUpcast)
+
+OPL_CORE(void, IloSymbolSet_1add)(ARGS, jlong a1, jstring a2) {
+  set_add(a1, item_text(env, a2));
+}
+
+OPL_CORE(void, IloSymbolSet_1remove)(ARGS, jlong a1, jstring a2) {
+  set_remove(a1, item_text(env, a2));
+}
+
+OPL_CORE(jboolean, IloSymbolSet_1contains)(ARGS, jlong a1, jstring a2) {
+  return item_find(a1, "items", item_text(env, a2)) >= 0;
+}
+
+OPL_CORE(jstring, IloSymbolSet_1_1Iterator_1operator_1current)(ARGS, jlong a1) {
+  return take_jstring(env, rec_item(rec_get(a1, "Coll"), "items", (int)rec_get(a1, "Pos")), "Text");
+}
+
+/* the value record of a key (made on a write), or 0 */
+static jlong entry(jlong map, jlong key, int make) {
+  int i = item_find(map, "keys", key);
+  if (i < 0 && !make) return 0;
+  if (i < 0) {
+    rec_append(map, "keys", key);
+    rec_append(map, "vals", rec_new());
+    i = rec_count(map, "keys") - 1;
+  }
+  return rec_item(map, "vals", i);
+}
+
+static jlong sub(jlong map, jlong key) {
+  jlong value = entry(map, key, 1);
+  if (!rec_get(value, "Sub")) rec_set(value, "Sub", rec_new());
+  return rec_get(value, "Sub");
+}
+
+/* the value record at a full index path: the sub-maps of all but the last index */
+static jlong entry_at(jlong map, jlong indices, int make) {
+  jlong key = 0;
+  int i;
+  for (i = 0; i < rec_count(indices, "items"); i++) {
+    if (key) map = sub(map, key);
+    key = rec_item(indices, "items", i);
+  }
+  return entry(map, key, make);
+}
+
+NEW_WITH(OPL_CORE, new_1IloIntMap_1_1SWIG_11, "Indexer", a2, jlong a1, jlong a2)
+NEW_WITH(OPL_CORE, new_1IloNumMap_1_1SWIG_10, "Indexer", a2, jlong a1, jlong a2)
+NEW_WITH(OPL_CORE, new_1IloNumVarMap_1_1SWIG_11, "Indexer", a2, jlong a1, jlong a2)
+NEW_WITH(OPL_CORE, new_1IloSymbolMap_1_1SWIG_11, "Indexer", a2, jlong a1, jlong a2)
+UPCAST(OPL_CORE, SWIGIloIntMapUpcast)
+UPCAST(OPL_CORE, SWIGIloNumMapUpcast)
+UPCAST(OPL_CORE, SWIGIloNumVarMapUpcast)
+UPCAST(OPL_CORE, SWIGIloExtractableMapUpcast)
+UPCAST(OPL_CORE, SWIGIloSymbolMapUpcast)
+
+OPL_CORE(void, IloIntMapBase_1set_1_1SWIG_10)(ARGS, jlong a1, jint a2, jint a3) {
+  rec_set(entry(a1, item_int(a2), 1), "Value", a3);
+}
+
+OPL_CORE(jint, IloIntMapBase_1get_1IloMap_1_1SWIG_10)(ARGS, jlong a1, jint a2) {
+  return (jint)rec_get(entry(a1, item_int(a2), 0), "Value");
+}
+
+OPL_CORE(jdouble, IloNumMapBase_1get_1IloMap_1_1SWIG_10)(ARGS, jlong a1, jint a2) {
+  return rec_get_num(entry(a1, item_int(a2), 0), "Value");
+}
+
+OPL_CORE(void, IloNumMapBase_1set_1_1SWIG_12)(ARGS, jlong a1, jstring a2, jdouble a3) {
+  rec_set_num(entry(a1, item_text(env, a2), 1), "Value", a3);
+}
+
+OPL_CORE(jdouble, IloNumMapBase_1get_1IloMap_1_1SWIG_12)(ARGS, jlong a1, jstring a2) {
+  return rec_get_num(entry(a1, item_text(env, a2), 0), "Value");
+}
+
+OPL_CORE(void, IloNumMapBase_1setAt)(ARGS, jlong a1, jlong a2, jdouble a3) {
+  rec_set_num(entry_at(a1, a2, 1), "Value", a3);
+}
+
+OPL_CORE(jdouble, IloNumMapBase_1getAt_1IloMap)(ARGS, jlong a1, jlong a2) {
+  return rec_get_num(entry_at(a1, a2, 0), "Value");
+}
+
+OPL_CORE(jlong, IloNumMap_1getSub_1IloNumMap_1_1SWIG_11)(ARGS, jlong a1, jint a2) {
+  return sub(a1, item_int(a2));
+}
+
+OPL_CORE(jlong, IloNumVarMap_1get_1IloNumVarMap_1_1SWIG_10)(ARGS, jlong a1, jint a2) {
+  return rec_get(entry(a1, item_int(a2), 0), "Value");
+}
+
+OPL_CORE(void, IloSymbolMap_1set_1_1SWIG_10)(ARGS, jlong a1, jint a2, jstring a3) {
+  put_jstring(env, entry(a1, item_int(a2), 1), "Text", a3);
+}
+
+/* the value record, holding the text, is the symbol */
+OPL_CORE(jlong, IloSymbolMap_1get_1IloSymbolMap_1_1SWIG_10)(ARGS, jlong a1, jint a2) {
+  return entry(a1, item_int(a2), 0);
+}
+
+NEW(OPL_CORE, new_1IloMapIndexArray_1_1SWIG_11, jlong a1, jint a2)
+UPCAST(OPL_CORE, SWIGIloMapIndexArrayUpcast)
+UPCAST(OPL_CORE, SWIGIloOplObjectUpcast)
+
+OPL_CORE(void, IloMapIndexArray_1add_1_1SWIG_10)(ARGS, jlong a1, jint a2) {
+  rec_append(a1, "items", item_int(a2));
+}
+
+OPL_CORE(void, IloMapIndexArray_1add_1_1SWIG_13)(ARGS, jlong a1, jstring a2) {
+  rec_append(a1, "items", item_text(env, a2));
+}
+
+OPL_CORE(jint, IloMapIndexArray_1getSize)(ARGS, jlong a1) {
+  return rec_count(a1, "items");
+}
+
+OPL_CORE(jlong, IloMapIndexArrayBase_1operator_1get)(ARGS, jlong a1, jint a2) {
+  return rec_item(a1, "items", a2);
+}
+
+static void add_column(JNIEnv *env, jlong schema, int kind, jstring name) {
+  jlong column = rec_new_with("Kind", kind);
+  put_jstring(env, column, "Text", name);
+  rec_append(schema, "columns", column);
+}
+
+OPL_CORE(jlong, new_1IloTupleSchema_1_1SWIG_10)(ARGS, jlong a1, jstring a2) {
+  jlong schema = rec_new();
+  put_jstring(env, schema, "Name", a2);
+  return schema;
+}
+
+OPL_CORE(void, IloTupleSchema_1addIntColumn)(ARGS, jlong a1, jstring a2) {
+  add_column(env, a1, INT_ITEM, a2);
+}
+
+OPL_CORE(void, IloTupleSchema_1addSymbolColumn)(ARGS, jlong a1, jstring a2) {
+  add_column(env, a1, TEXT_ITEM, a2);
+}
+
+OPL_CORE(jint, IloTupleSchema_1getSize)(ARGS, jlong a1) {
+  return rec_count(a1, "columns");
+}
+
+OPL_CORE(jstring, IloTupleSchema_1getColumnName)(ARGS, jlong a1, jint a2) {
+  return take_jstring(env, rec_item(a1, "columns", a2), "Text");
+}
+
+OPL_CORE(jint, IloTupleSchema_1getColumnIndex_1_1SWIG_10)(ARGS, jlong a1, jstring a2) {
+  const char *name = (*env)->GetStringUTFChars(env, a2, NULL);
+  int i = rec_count(a1, "columns") - 1;
+  while (i >= 0 && strcmp(rec_get_text(rec_item(a1, "columns", i), "Text"), name) != 0) i--;
+  (*env)->ReleaseStringUTFChars(env, a2, name);
+  return i;
+}
+
+OPL_CORE(jboolean, IloTupleSchema_1isInt_1_1SWIG_10)(ARGS, jlong a1, jint a2) {
+  return rec_get(rec_item(a1, "columns", a2), "Kind") == INT_ITEM;
+}
+
+OPL_CORE(jboolean, IloTupleSchema_1isSymbol_1_1SWIG_10)(ARGS, jlong a1, jint a2) {
+  return rec_get(rec_item(a1, "columns", a2), "Kind") == TEXT_ITEM;
+}
+
+OPL_CORE(jlong, new_1IloTupleSet)(ARGS, jlong a1, jlong a2) {
+  jlong set = rec_new_with("Kind", TUPLE_ITEM);
+  rec_set(set, "Schema", a2);
+  return set;
+}
+
+UPCAST(OPL_CORE, SWIGIloTupleSetUpcast)
+UPCAST(OPL_CORE, SWIGIloTupleCollectionUpcast)
+UPCAST(OPL_CORE, SWIGIloTupleBufferUpcast)
+
+OPL_CORE(jint, IloTupleSet_1getSize)(ARGS, jlong a1) {
+  return rec_count(a1, "items");
+}
+
+/* a buffer: a tuple item with one empty cell per column */
+OPL_CORE(jlong, IloTupleSet_1makeTupleBuffer_1cpp_1_1SWIG_11)(ARGS, jlong a1) {
+  jlong buffer = rec_new_with("Kind", TUPLE_ITEM);
+  int i;
+  rec_set(buffer, "Set", a1);
+  for (i = 0; i < rec_count(rec_get(a1, "Schema"), "columns"); i++) rec_append(buffer, "cells", rec_new());
+  return buffer;
+}
+
+OPL_CORE(void, IloTupleBuffer_1setIntValue_1_1SWIG_10)(ARGS, jlong a1, jint a2, jint a3) {
+  jlong cell = rec_item(a1, "cells", a2);
+  rec_set(cell, "Kind", INT_ITEM);
+  rec_set(cell, "Value", a3);
+}
+
+OPL_CORE(void, IloTupleBuffer_1setSymbolValue_1_1SWIG_10)(ARGS, jlong a1, jint a2, jstring a3) {
+  jlong cell = rec_item(a1, "cells", a2);
+  rec_set(cell, "Kind", TEXT_ITEM);
+  put_jstring(env, cell, "Text", a3);
+}
+
+/* adds a copy of the buffer to its set, once; answers the row's index */
+OPL_CORE(jint, IloTupleBuffer_1commit)(ARGS, jlong a1) {
+  set_add(rec_get(a1, "Set"), item_copy(a1));
+  return item_find(rec_get(a1, "Set"), "items", a1);
+}
+
+OPL_CORE(jboolean, IloTupleSet_1isIn_1cpp)(ARGS, jlong a1, jlong a2) {
+  return item_find(a1, "items", a2) >= 0;
+}
+
+OPL_CORE(jlong, IloTupleSet_1makeTuple_1cpp)(ARGS, jlong a1, jint a2) {
+  jlong tuple = rec_new_with("Set", a1);
+  rec_set(tuple, "Index", a2);
+  return tuple;
+}
+
+NEW_WITH(OPL_CORE, IloTupleSet_1makeFirst_1cpp, "Set", a1, jlong a1)
+SET(OPL_CORE, IloTuple_1setIndex, "Index", jint)
+NOOP(OPL_CORE, IloTuple_1end, jlong a1)
+
+/* the cell of a tuple: a buffer's own, or the one of its set's row at its index */
+static jlong cell(jlong tuple, int column) {
+  jlong row = rec_get(tuple, "Kind") ? tuple : rec_item(rec_get(tuple, "Set"), "items", (int)rec_get(tuple, "Index"));
+  return rec_item(row, "cells", column);
+}
+
+OPL_CORE(jint, IloTuple_1getIntValue_1_1SWIG_10)(ARGS, jlong a1, jint a2) {
+  return (jint)rec_get(cell(a1, a2), "Value");
+}
+
+OPL_CORE(jstring, IloTuple_1getStringValue_1_1SWIG_10)(ARGS, jlong a1, jint a2) {
+  return take_jstring(env, cell(a1, a2), "Text");
+}
