@@ -187,6 +187,8 @@ GET(CONCERT, IloObjectBase_1asInt, "Value", jint)
 GET(CONCERT, IloObjectBase_1asString, "Text", jstring)
 
 /* constraints and variables; a constraint keeps its kind as a flag ("Range", "ForAllRange", ...) */
+NEW_WITH(CONCERT, new_1IloRange_1_1SWIG_10, "Range", 1, jlong a1, jdouble a2, jdouble a3, jstring a4)
+UPCAST(CONCERT, SWIGIloRangeUpcast)
 UPCAST(CONCERT, SWIGIloConstraintUpcast)
 UPCAST(CONCERT, SWIGIloIntExprArgUpcast)
 UPCAST(CONCERT, SWIGIloNumExprArgUpcast)

@@ -261,3 +261,83 @@ UPCAST(OPL, SWIGIloOplArrayDefinitionUpcast)
 UPCAST(OPL, SWIGIloOplTupleSchemaDefinitionUpcast)
 VALUE(OPL, jint, IloOplArrayDefinition_1getDimensions, 0, jlong a1)
 VALUE(OPL, jint, IloOplTupleSchemaDefinition_1getSize, 0, jlong a1)
+
+/* Job G: conflicts, relaxations, bases and vectors are the engine's: the iterations are empty and
+ * get/set answer false; what the user attaches is kept (an iterator's list "attached" of records
+ * holding a constraint and its preference; a basis's or vectors' maps "Vars" and "Values") */
+static void attach(jlong iterator, jlong constraint, double pref) {
+  jlong attachment = rec_new_with("Constraint", constraint);
+  rec_set_num(attachment, "Pref", pref);
+  rec_append(iterator, "attached", attachment);
+}
+
+static void attach_maps(jlong holder, jlong vars, jlong values) {
+  rec_set(holder, "Vars", vars);
+  rec_set(holder, "Values", values);
+}
+
+NEW_WITH(OPL, new_1IloOplConflictIterator, "Model", a1, jlong a1)
+NEW_WITH(OPL, new_1IloOplRelaxationIterator, "Model", a1, jlong a1)
+
+OPL(void, IloOplConflictIterator_1attach_1_1SWIG_11)(ARGS, jlong a1, jlong a2, jdouble a3) {
+  attach(a1, a2, a3);
+}
+
+OPL(void, IloOplRelaxationIterator_1attach_1_1SWIG_11)(ARGS, jlong a1, jlong a2, jdouble a3) {
+  attach(a1, a2, a3);
+}
+
+OPL(void, IloOplConflictIterator_1clearAttachements)(ARGS, jlong a1) {
+  while (rec_count(a1, "attached")) rec_remove(a1, "attached", rec_item(a1, "attached", 0));
+}
+
+NOOP(OPL, IloOplConflictIterator_1first, jlong a1)
+NOOP(OPL, IloOplConflictIterator_1next, jlong a1)
+VALUE(OPL, jboolean, IloOplConflictIterator_1hasNext, JNI_FALSE, jlong a1)
+VALUE(OPL, jlong, IloOplConflictIterator_1getExtractable, 0, jlong a1)
+VALUE(OPL, jint, IloOplConflictIterator_1getStatus, 0, jlong a1)
+VALUE(OPL, jint, IloOplConflictIterator_1printConflict, 0, jlong a1, jlong a2)
+NOOP(OPL, IloOplConflictIterator_1end, jlong a1)
+NOOP(OPL, IloOplRelaxationIterator_1first, jlong a1)
+NOOP(OPL, IloOplRelaxationIterator_1next, jlong a1)
+VALUE(OPL, jboolean, IloOplRelaxationIterator_1hasNext, JNI_FALSE, jlong a1)
+VALUE(OPL, jlong, IloOplRelaxationIterator_1getConstraint, 0, jlong a1)
+VALUE(OPL, jdouble, IloOplRelaxationIterator_1getLB, 0, jlong a1)
+VALUE(OPL, jdouble, IloOplRelaxationIterator_1getUB, 0, jlong a1)
+VALUE(OPL, jdouble, IloOplRelaxationIterator_1getRelaxedLB, 0, jlong a1)
+VALUE(OPL, jdouble, IloOplRelaxationIterator_1getRelaxedUB, 0, jlong a1)
+VALUE(OPL, jint, IloOplRelaxationIterator_1printRelaxation, 0, jlong a1, jlong a2)
+NOOP(OPL, IloOplRelaxationIterator_1end, jlong a1)
+
+NEW(OPL, new_1IloOplCplexBasis, jlong a1)
+NEW(OPL, new_1IloOplCplexVectors, jlong a1)
+
+OPL(void, IloOplCplexBasis_1cpp_1attach)(ARGS, jlong a1, jlong a2, jlong a3) {
+  attach_maps(a1, a2, a3);
+}
+
+OPL(void, IloOplCplexVectors_1cpp_1attach_1_1SWIG_10)(ARGS, jlong a1, jlong a2, jlong a3) {
+  attach_maps(a1, a2, a3);
+}
+
+/* 1 once maps are attached, 0 before */
+OPL(jint, IloOplCplexBasis_1getStatus)(ARGS, jlong a1) {
+  return rec_get(a1, "Vars") != 0;
+}
+
+OPL(jint, IloOplCplexVectors_1getStatus)(ARGS, jlong a1) {
+  return rec_get(a1, "Vars") != 0;
+}
+
+VALUE(OPL, jint, IloOplCplexBasis_1getNrows, 0, jlong a1)
+VALUE(OPL, jint, IloOplCplexBasis_1getNcols, 0, jlong a1)
+VALUE(OPL, jboolean, IloOplCplexBasis_1getBasis, JNI_FALSE, jlong a1, jlong a2)
+VALUE(OPL, jboolean, IloOplCplexBasis_1setBasis, JNI_FALSE, jlong a1, jlong a2)
+NOOP(OPL, IloOplCplexBasis_1end, jlong a1)
+VALUE(OPL, jint, IloOplCplexVectors_1getNrows, 0, jlong a1)
+VALUE(OPL, jint, IloOplCplexVectors_1getNcols, 0, jlong a1)
+VALUE(OPL, jboolean, IloOplCplexVectors_1getVectors, JNI_FALSE, jlong a1, jlong a2)
+VALUE(OPL, jboolean, IloOplCplexVectors_1setVectors, JNI_FALSE, jlong a1, jlong a2)
+VALUE(OPL, jboolean, IloOplCplexVectors_1getStart, JNI_FALSE, jlong a1, jlong a2)
+VALUE(OPL, jboolean, IloOplCplexVectors_1setStart, JNI_FALSE, jlong a1, jlong a2)
+NOOP(OPL, IloOplCplexVectors_1end, jlong a1)

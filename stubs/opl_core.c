@@ -63,6 +63,7 @@ static jlong entry_at(jlong map, jlong indices, int make) {
 
 NEW_WITH(OPL_CORE, new_1IloIntMap_1_1SWIG_11, "Indexer", a2, jlong a1, jlong a2)
 NEW_WITH(OPL_CORE, new_1IloNumMap_1_1SWIG_10, "Indexer", a2, jlong a1, jlong a2)
+NEW_WITH(OPL_CORE, new_1IloNumMap_1_1SWIG_11, "Indexer", a2, jlong a1, jlong a2)
 NEW_WITH(OPL_CORE, new_1IloNumVarMap_1_1SWIG_11, "Indexer", a2, jlong a1, jlong a2)
 NEW_WITH(OPL_CORE, new_1IloSymbolMap_1_1SWIG_11, "Indexer", a2, jlong a1, jlong a2)
 UPCAST(OPL_CORE, SWIGIloIntMapUpcast)
