@@ -171,20 +171,21 @@ OPL(jlong, new_1IloOplModelDefinition_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
   return definition;
 }
 
-OPL(jlong, new_1IloOplModel_1_1SWIG_10)(ARGS, jlong a1, jlong a2) {
-  jlong model = rec_new_with("Definition", a1);
-  rec_set(model, "cplex", a2);
-  rec_append(a2, "oplModels", model);
+/* a model of a definition on a solver ("cplex" or "cp"), which knows its models */
+static jlong model(JNIEnv *env, jlong definition, const char *key, jlong solver) {
+  jlong model = rec_new_with("Definition", definition);
+  rec_set(model, key, solver);
+  rec_append(solver, "oplModels", model);
   tell(env, model, "notifyNew", 0, model);
   return model;
 }
 
+OPL(jlong, new_1IloOplModel_1_1SWIG_10)(ARGS, jlong a1, jlong a2) {
+  return model(env, a1, "cplex", a2);
+}
+
 OPL(jlong, new_1IloOplModel_1_1SWIG_14)(ARGS, jlong a1, jlong a2) {
-  jlong model = rec_new_with("Definition", a1);
-  rec_set(model, "cp", a2);
-  rec_append(a2, "oplModels", model);
-  tell(env, model, "notifyNew", 0, model);
-  return model;
+  return model(env, a1, "cp", a2);
 }
 
 GET(OPL, IloOplModel_1cppHasCplex, "cplex", jboolean)
