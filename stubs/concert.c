@@ -171,26 +171,19 @@ CONCERT(void, IloNumExpr_1addTermCpp)(ARGS, jlong a1, jdouble a2, jlong a3) {
 NEW_WITH(CONCERT, new_1IloModel_1Iterator, "Of", a1, jlong a1)
 NEW_WITH(CONCERT, IloNumExpr_1_1getLinearIterator, "Of", a1, jlong a1)
 
-static jlong current(jlong it) {
-  return rec_item(rec_get(it, "Of"), "items", (int)rec_get(it, "Pos"));
-}
-
-#define ITERATOR(name) \
-  CONCERT(jboolean, name##_1ok)(ARGS, jlong a1) { return rec_get(a1, "Pos") < rec_count(rec_get(a1, "Of"), "items"); } \
-  CONCERT(void, name##_1operator_1next)(ARGS, jlong a1) { rec_set(a1, "Pos", rec_get(a1, "Pos") + 1); }
-ITERATOR(IloModel_1Iterator)
-ITERATOR(IloRangeI_1LinearIterator)
+ITERATOR(CONCERT, IloModel_1Iterator)
+ITERATOR(CONCERT, IloRangeI_1LinearIterator)
 
 CONCERT(jlong, IloModel_1Iterator_1operator_1current)(ARGS, jlong a1) {
-  return current(a1);
+  return iterator_current(a1);
 }
 
 CONCERT(jdouble, IloRangeI_1LinearIterator_1getVal)(ARGS, jlong a1) {
-  return rec_get_num(current(a1), "Coef");
+  return rec_get_num(iterator_current(a1), "Coef");
 }
 
 CONCERT(jlong, IloRangeI_1LinearIterator_1getVar)(ARGS, jlong a1) {
-  return rec_get(current(a1), "Var");
+  return rec_get(iterator_current(a1), "Var");
 }
 
 /* arrays: a number array holds one record per value, a variable array the variables */
@@ -372,7 +365,7 @@ CONCERT(jboolean, IloSolution_1contains)(ARGS, jlong a1, jlong a2) {
 
 /* Jobs F and G */
 /* sets built in Java: a set keeps the kind of its items ("Kind") and the items (engine.h); an
- * iterator keeps its collection ("Coll") and its position ("Pos"); a range keeps its bounds */
+ * iterator is an ITERATOR (engine.h); a range keeps its bounds */
 NEW_WITH(CONCERT, new_1IloIntSet, "Kind", INT_ITEM, jlong a1)
 NEW_WITH(CONCERT, new_1IloNumSet, "Kind", NUM_ITEM, jlong a1)
 UPCAST(CONCERT, SWIGIloIntSetUpcast)
@@ -434,18 +427,11 @@ CONCERT(jdouble, IloNumCollection_1getValue)(ARGS, jlong a1, jint a2) {
   return rec_get_num(rec_item(a1, "items", a2), "Value");
 }
 
-NEW_WITH(CONCERT, IloDiscreteDataCollection_1iterator, "Coll", a1, jlong a1)
-
-CONCERT(jboolean, IloDataIterator_1ok)(ARGS, jlong a1) {
-  return rec_get(a1, "Pos") < rec_count(rec_get(a1, "Coll"), "items");
-}
-
-CONCERT(void, IloDataIterator_1operator_1next)(ARGS, jlong a1) {
-  rec_set(a1, "Pos", rec_get(a1, "Pos") + 1);
-}
+NEW_WITH(CONCERT, IloDiscreteDataCollection_1iterator, "Of", a1, jlong a1)
+ITERATOR(CONCERT, IloDataIterator)
 
 static jboolean iterates(jlong iterator, int kind) {
-  return rec_get(rec_get(iterator, "Coll"), "Kind") == kind;
+  return rec_get(rec_get(iterator, "Of"), "Kind") == kind;
 }
 
 CONCERT(jboolean, IloDataIterator_1isTypeInt)(ARGS, jlong a1) {
@@ -465,11 +451,11 @@ CONCERT(jboolean, IloDataIterator_1isTypeTuple)(ARGS, jlong a1) {
 }
 
 CONCERT(jint, IloIntDataIterator_1operator_1current)(ARGS, jlong a1) {
-  return (jint)rec_get(rec_item(rec_get(a1, "Coll"), "items", (int)rec_get(a1, "Pos")), "Value");
+  return (jint)rec_get(iterator_current(a1), "Value");
 }
 
 CONCERT(jdouble, IloNumDataIterator_1operator_1current)(ARGS, jlong a1) {
-  return rec_get_num(rec_item(rec_get(a1, "Coll"), "items", (int)rec_get(a1, "Pos")), "Value");
+  return rec_get_num(iterator_current(a1), "Value");
 }
 
 CONCERT(jlong, new_1IloIntRange_1_1SWIG_11)(ARGS, jlong a1, jint a2, jint a3) {

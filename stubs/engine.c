@@ -124,6 +124,10 @@ jlong rec_item(jlong rec, const char *key, int i) {
   return p && i < p->count ? p->items[i] : 0;
 }
 
+jlong iterator_current(jlong iterator) {
+  return rec_item(rec_get(iterator, "Of"), "items", (int)rec_get(iterator, "Pos"));
+}
+
 jmethodID upcall(JNIEnv *env, jclass *holder, const char *jniClass, const char *name, const char *sig) {
   if (!*holder) *holder = (*env)->NewGlobalRef(env, (*env)->FindClass(env, jniClass));
   return (*env)->GetStaticMethodID(env, *holder, name, sig);

@@ -52,6 +52,13 @@ jlong rec_item(jlong rec, const char *key, int i);
  * has one kind, its most specific */
 enum { RANGE = 1, OBJECTIVE, FORALL, FORALLRANGE, CONSTRAINT, INTVAR, BOOLVAR, NUMVAR, SOS1, SOS2, MODEL, AND, OR };
 
+/* an iterator: a record over the list "items" of its collection ("Of"), at "Pos"; its ok and
+ * operator_next natives, and its current item */
+#define ITERATOR(P, name) \
+  P(jboolean, name##_1ok)(ARGS, jlong a1) { return rec_get(a1, "Pos") < rec_count(rec_get(a1, "Of"), "items"); } \
+  P(void, name##_1operator_1next)(ARGS, jlong a1) { rec_set(a1, "Pos", rec_get(a1, "Pos") + 1); }
+jlong iterator_current(jlong iterator);
+
 /* the typed store and read behind SET and GET */
 #define put_jlong(e, r, k, v) rec_set(r, k, v)
 #define put_jint(e, r, k, v) rec_set(r, k, v)

@@ -140,10 +140,15 @@ static int unreadable(JNIEnv *env, jlong source, jlong handler) {
   return 1;
 }
 
-OPL(jlong, new_1IloOplModelSource_1_1SWIG_12)(ARGS, jlong a1, jstring a2) {
+/* a model or data source naming a file */
+static jlong file_source(JNIEnv *env, jstring path) {
   jlong source = rec_new();
-  put_jstring(env, source, "Path", a2);
+  put_jstring(env, source, "Path", path);
   return source;
+}
+
+OPL(jlong, new_1IloOplModelSource_1_1SWIG_12)(ARGS, jlong a1, jstring a2) {
+  return file_source(env, a2);
 }
 
 OPL(jlong, new_1IloOplModelSource_1_1SWIG_13)(ARGS, jlong a1, jlong a2, jstring a3) {
@@ -202,9 +207,7 @@ OPL(jint, IloOplModel_1main)(ARGS, jlong a1) {
 NEW_WITH(OPL, new_1IloOplDataSource_1_1SWIG_10, "Impl", a1, jlong a1)
 
 OPL(jlong, new_1IloOplDataSource_1_1SWIG_11)(ARGS, jlong a1, jstring a2) {
-  jlong source = rec_new();
-  put_jstring(env, source, "Path", a2);
-  return source;
+  return file_source(env, a2);
 }
 
 NEW_WITH(OPL, new_1IloOplDataSource_1_1SWIG_12, "in", a2, jlong a1, jlong a2, jstring a3)
@@ -284,7 +287,7 @@ static jlong named(JNIEnv *env, jlong rec, const char *key, jstring name) {
   return found;
 }
 
-/* data elements: an ordered list ("elements") of records with a name, a type and a value */
+/* data elements: an ordered list ("items") of records with a name, a type and a value */
 enum { UNKNOWN_ELEMENT, INT_ELEMENT, NUM_ELEMENT, STRING_ELEMENT };
 VALUE(OPL, jint, get_1IloOplElementType_1UNKNOWN, UNKNOWN_ELEMENT)
 NEW(OPL, new_1IloOplDataElements_1_1SWIG_12, jlong a1)
@@ -315,11 +318,11 @@ OPL(jlong, IloOplDataElements_1makeElement_1_1SWIG_12)(ARGS, jlong a1, jstring a
 }
 
 OPL(void, IloOplDataElements_1addElement)(ARGS, jlong a1, jlong a2) {
-  rec_append(a1, "elements", a2);
+  rec_append(a1, "items", a2);
 }
 
 OPL(jlong, IloOplDataElements_1getElement)(ARGS, jlong a1, jstring a2) {
-  return named(env, a1, "elements", a2);
+  return named(env, a1, "items", a2);
 }
 
 GET(OPL, IloOplElement_1getName, "Name", jstring)
@@ -328,19 +331,12 @@ GET(OPL, IloOplElement_1asInt, "Value", jint)
 GET(OPL, IloOplElement_1asNum, "Value", jdouble)
 GET(OPL, IloOplElement_1asString, "Value", jstring)
 
-/* an element iterator: its data elements ("Elements") and its position ("At") */
-NEW_WITH(OPL, IloOplDataElements_1makeElementIterator, "Elements", a1, jlong a1)
-
-OPL(jboolean, IloOplElementIterator_1ok)(ARGS, jlong a1) {
-  return rec_get(a1, "At") < rec_count(rec_get(a1, "Elements"), "elements");
-}
-
-OPL(void, IloOplElementIterator_1operator_1next)(ARGS, jlong a1) {
-  rec_set(a1, "At", rec_get(a1, "At") + 1);
-}
+/* an element iterator over data elements */
+NEW_WITH(OPL, IloOplDataElements_1makeElementIterator, "Of", a1, jlong a1)
+ITERATOR(OPL, IloOplElementIterator)
 
 OPL(jlong, IloOplElementIterator_1operator_1current)(ARGS, jlong a1) {
-  return rec_item(rec_get(a1, "Elements"), "elements", (int)rec_get(a1, "At"));
+  return iterator_current(a1);
 }
 
 /* the elements of the data-elements sources added to the model (those of .dat text are the host's) */
@@ -349,8 +345,8 @@ OPL(jlong, IloOplModel_1makeDataElements)(ARGS, jlong a1) {
   int i, j;
   for (i = 0; i < rec_count(a1, "dataSources"); i++) {
     jlong source = rec_item(a1, "dataSources", i);
-    for (j = 0; j < rec_count(source, "elements"); j++)
-      rec_append(elements, "elements", rec_item(source, "elements", j));
+    for (j = 0; j < rec_count(source, "items"); j++)
+      rec_append(elements, "items", rec_item(source, "items", j));
   }
   return elements;
 }
@@ -575,9 +571,7 @@ NOOP(OPL, IloOplProject_1end, jlong a1)
 /* a run configuration from files keeps a model source and data sources naming them ("Path") */
 static jlong run_configuration(JNIEnv *env, jlong environment, jstring mod) {
   jlong rc = rec_new_with("Env", environment);
-  jlong source = rec_new();
-  put_jstring(env, source, "Path", mod);
-  rec_set(rc, "Source", source);
+  rec_set(rc, "Source", file_source(env, mod));
   rec_set(rc, "Settings", rec_new_with("Env", environment));
   return rc;
 }

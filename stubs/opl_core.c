@@ -44,7 +44,7 @@ OPL_CORE(jboolean, IloSymbolSet_1contains)(ARGS, jlong a1, jstring a2) {
 }
 
 OPL_CORE(jstring, IloSymbolSet_1_1Iterator_1operator_1current)(ARGS, jlong a1) {
-  return take_jstring(env, rec_item(rec_get(a1, "Coll"), "items", (int)rec_get(a1, "Pos")), "Text");
+  return take_jstring(env, iterator_current(a1), "Text");
 }
 
 /* the value record of a key (made on a write), or 0 */
