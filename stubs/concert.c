@@ -145,7 +145,7 @@ UPCAST(CONCERT, SWIGIloNumVarArrayUpcast)
 UPCAST(CONCERT, SWIGIloNumExprArrayUpcast)
 UPCAST(CONCERT, SWIGIloExtractableArrayUpcast)
 
-GET(CONCERT, IloExtractable_1getName, "Name", jstring)
+NAME(CONCERT, IloExtractable_1getName)
 SET(CONCERT, IloExtractable_1setName, "Name", jstring)
 GET(CONCERT, IloNumVar_1getType, "Type", jint)
 GET(CONCERT, IloNumVar_1getLB, "LB", jdouble)

@@ -26,6 +26,8 @@
 #define SET(P, name, key, T) P(void, name)(ARGS, jlong a1, T a2) { put_##T(env, a1, key, a2); }
 #define GET(P, name, key, T) P(T, name)(ARGS, jlong a1) { return take_##T(env, a1, key); }
 #define VALUE(P, T, name, value, ...) P(T, name)(ARGS, ##__VA_ARGS__) { return value; }
+/* NAME: a name getter, the stored "Name" or null for an unnamed object */
+#define NAME(P, name) P(jstring, name)(ARGS, jlong a1) { return rec_get_text(a1, "Name") ? take_jstring(env, a1, "Name") : NULL; }
 #define CONNECT(P, name) \
   P(void, name)(ARGS, jobject a1, jlong a2, jboolean a3, jboolean a4) { rec_connect(env, a2, a1); }
 
