@@ -61,7 +61,8 @@ CONCERT(jlong, IloIntVarArray_1operator_1get_1IloIntVarArray)(ARGS, jlong a1, ji
 /* Job K: models built with the solvers' modeler, results and solutions. Each extractable is one
  * record whose address is its handle: every wrapper and upcast of it is the same address. A record
  * keeps what it was made from (kind, bounds, type, name, sense, constant, expression); a model, an
- * expression (its terms), an and or an or keep their parts in order under "items". */
+ * expression (its terms), an and or an or keep their parts in order under "items", what an
+ * operator builds its operands under "operands". */
 #include <math.h>
 
 /* the variable types, in the order of the Java enum */
@@ -109,6 +110,36 @@ static void add_term(jlong expr, jlong var, double coef) {
   rec_append(expr, "items", term);
 }
 
+/* an expression of a constant */
+static jlong constant(double value) {
+  jlong expr = rec_new();
+  rec_set_num(expr, "Constant", value);
+  return expr;
+}
+
+/* an expression or constraint built by an operator: a record of its kind holding its n operands
+ * in order ("operands"); a number operand is a constant expression, and the operands of an array
+ * operator are the array's items */
+enum { SUM = 64, DIFF, PROD, NEGATIVE, ABS, SQUARE, MAX, MIN, SCALPROD };
+
+static jlong op(jlong kind, int n, jlong a, jlong b) {
+  jlong rec = rec_new_with("Kind", kind);
+  rec_append(rec, "operands", a);
+  if (n > 1) rec_append(rec, "operands", b);
+  return rec;
+}
+
+static jlong op_array(jlong kind, jlong array) {
+  jlong rec = rec_new_with("Kind", kind);
+  int i;
+  for (i = 0; i < rec_count(array, "items"); i++) rec_append(rec, "operands", rec_item(array, "items", i));
+  return rec;
+}
+
+#define OP1(name, kind) CONCERT(jlong, name)(ARGS, jlong a1) { return op(kind, 1, a1, 0); }
+#define OP2(name, kind, T1, T2, x, y) CONCERT(jlong, name)(ARGS, T1 a1, T2 a2) { return op(kind, 2, x, y); }
+#define OPS(name, kind) CONCERT(jlong, name)(ARGS, jlong a1) { return op_array(kind, a1); }
+
 CONCERT(jlong, new_1IloNumVar_1_1SWIG_11)(ARGS, jlong a1, jdouble a2, jdouble a3, jint a4, jstring a5) {
   return variable(env, NUMVAR, a2, a3, a4, a5);
 }
@@ -123,6 +154,8 @@ CONCERT(jlong, new_1IloBoolVar_1_1SWIG_14)(ARGS, jlong a1, jstring a2) {
 
 /* a handle made from a variable's or an expression's implementation is the same record */
 UPCAST(CONCERT, new_1IloNumVar_1_1SWIG_10)
+UPCAST(CONCERT, new_1IloIntVar_1_1SWIG_10)
+UPCAST(CONCERT, new_1IloNumExprArg)
 UPCAST(CONCERT, new_1IloNumExpr_1_1SWIG_10)
 UPCAST(CONCERT, new_1IloIntExpr_1_1SWIG_10)
 UPCAST(CONCERT, IloIntVar_1getImpl_1IloIntVarI)
@@ -156,10 +189,15 @@ GET(CONCERT, IloIntVar_1getLB, "LB", jdouble)
 GET(CONCERT, IloIntVar_1getUB, "UB", jdouble)
 
 CONCERT(jlong, new_1IloNumExpr_1_1SWIG_11)(ARGS, jlong a1, jdouble a2) {
-  jlong expr = rec_new();
-  rec_set_num(expr, "Constant", a2);
-  return expr;
+  return constant(a2);
 }
+
+CONCERT(jlong, new_1IloIntExpr_1_1SWIG_12)(ARGS, jlong a1, jint a2) {
+  return constant(a2);
+}
+
+NEW(CONCERT, new_1IloNumExpr_1_1SWIG_12, jlong a1)
+NEW(CONCERT, new_1IloIntExpr_1_1SWIG_13, jlong a1)
 
 GET(CONCERT, IloNumExprArg_1getNumConstant, "Constant", jdouble)
 
@@ -167,9 +205,14 @@ CONCERT(void, IloNumExpr_1addTermCpp)(ARGS, jlong a1, jdouble a2, jlong a3) {
   add_term(a1, a3, a2);
 }
 
+CONCERT(void, IloIntExpr_1addTermCpp)(ARGS, jlong a1, jint a2, jlong a3) {
+  add_term(a1, a3, a2);
+}
+
 /* an iterator over the items of a model or the terms of an expression ("Of"), at "Pos" */
 NEW_WITH(CONCERT, new_1IloModel_1Iterator, "Of", a1, jlong a1)
 NEW_WITH(CONCERT, IloNumExpr_1_1getLinearIterator, "Of", a1, jlong a1)
+NEW_WITH(CONCERT, IloIntExpr_1_1getLinearIterator, "Of", a1, jlong a1)
 
 ITERATOR(CONCERT, IloModel_1Iterator)
 ITERATOR(CONCERT, IloRangeI_1LinearIterator)
@@ -186,43 +229,127 @@ CONCERT(jlong, IloRangeI_1LinearIterator_1getVar)(ARGS, jlong a1) {
   return rec_get(iterator_current(a1), "Var");
 }
 
-/* arrays: a number array holds one record per value, a variable array the variables */
-CONCERT(jlong, new_1IloNumArray_1_1SWIG_11)(ARGS, jlong a1, jint a2) {
+/* arrays: a number or integer array holds one record per value ("Value"), a variable or
+ * expression array its items */
+static jlong values(jint n) {
   jlong array = rec_new();
-  while (a2-- > 0) rec_append(array, "items", rec_new());
+  while (n-- > 0) rec_append(array, "items", rec_new());
   return array;
 }
 
+CONCERT(jlong, new_1IloNumArray_1_1SWIG_11)(ARGS, jlong a1, jint a2) {
+  return values(a2);
+}
+
+CONCERT(jlong, new_1IloIntArray_1_1SWIG_12)(ARGS, jlong a1, jint a2) {
+  return values(a2);
+}
+
 NEW(CONCERT, new_1IloNumArray_1_1SWIG_12, jlong a1)
+UPCAST(CONCERT, SWIGIloIntArrayUpcast)
 
 CONCERT(void, IloNumArray_1set_1int)(ARGS, jlong a1, jint a2, jdouble a3) {
   rec_set_num(rec_item(a1, "items", a2), "Value", a3);
 }
 
+CONCERT(void, IloIntArray_1set_1int)(ARGS, jlong a1, jint a2, jint a3) {
+  rec_set_num(rec_item(a1, "items", a2), "Value", a3);
+}
+
 NEW(CONCERT, new_1IloNumVarArray_1_1SWIG_12, jlong a1, jint a2)
+NEW(CONCERT, new_1IloNumExprArray_1_1SWIG_12, jlong a1, jint a2)
+NEW(CONCERT, new_1IloIntExprArray_1_1SWIG_12, jlong a1, jint a2)
+
+/* n unnamed variables of the same bounds and type */
+CONCERT(jlong, new_1IloNumVarArray_1_1SWIG_110)(ARGS, jlong a1, jint a2, jdouble a3, jdouble a4, jint a5) {
+  jlong array = rec_new();
+  while (a2-- > 0) rec_append(array, "items", variable(env, NUMVAR, a3, a4, a5, NULL));
+  return array;
+}
 
 CONCERT(void, IloNumVarArray_1add_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
   rec_append(a1, "items", a2);
 }
 
-/* a scalar product is the expression of its terms, in order */
-CONCERT(jlong, IloScalProd_1_1SWIG_10)(ARGS, jlong a1, jlong a2) {
+CONCERT(jlong, IloNumVarArray_1operator_1get_1IloNumVarArray)(ARGS, jlong a1, jint a2) {
+  return rec_item(a1, "items", a2);
+}
+
+CONCERT(void, IloExtractableArray_1add_1_1SWIG_10)(ARGS, jlong a1, jlong a2) {
+  rec_append(a1, "items", a2);
+}
+
+/* a scalar product of values and variables is the expression of its terms, in order; one of two
+ * variable arrays (SCALPROD) holds the two arrays as its operands */
+static jlong scal_prod(jlong vals, jlong vars) {
   jlong expr = rec_new();
   int i;
-  for (i = 0; i < rec_count(a2, "items"); i++)
-    add_term(expr, rec_item(a2, "items", i), rec_get_num(rec_item(a1, "items", i), "Value"));
+  for (i = 0; i < rec_count(vars, "items"); i++)
+    add_term(expr, rec_item(vars, "items", i), rec_get_num(rec_item(vals, "items", i), "Value"));
   return expr;
 }
 
-/* the other operators make an expression of their own, whose terms the stand-in does not work out */
-NEW(CONCERT, operator_1sum_1_1SWIG_11, jlong a1, jlong a2)
-NEW(CONCERT, operator_1sum_1_1SWIG_14, jlong a1, jlong a2)
-NEW(CONCERT, operator_1diff_1_1SWIG_10, jlong a1, jlong a2)
-NEW(CONCERT, operator_1prod_1_1SWIG_10, jlong a1, jlong a2)
-NEW(CONCERT, operator_1prod_1_1SWIG_12, jdouble a1, jlong a2)
-NEW(CONCERT, operator_1prod_1_1SWIG_14, jlong a1, jlong a2)
+CONCERT(jlong, IloScalProd_1_1SWIG_10)(ARGS, jlong a1, jlong a2) {
+  return scal_prod(a1, a2);
+}
 
-/* constraints: an expression compared with a value is a range, two expressions a constraint */
+CONCERT(jlong, IloScalProd_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
+  return scal_prod(a1, a2);
+}
+
+CONCERT(jlong, IloScalProd_1_1SWIG_12)(ARGS, jlong a1, jlong a2) {
+  return scal_prod(a2, a1);
+}
+
+CONCERT(jlong, IloScalProd_1_1SWIG_13)(ARGS, jlong a1, jlong a2) {
+  return scal_prod(a1, a2);
+}
+
+OP2(IloScalProd_1_1SWIG_14, SCALPROD, jlong, jlong, a1, a2)
+OP2(IloScalProd_1_1SWIG_15, SCALPROD, jlong, jlong, a1, a2)
+
+/* the other operators, on numeric and on integer expressions */
+OP2(operator_1sum_1_1SWIG_10, SUM, jlong, jdouble, a1, constant(a2))
+OP2(operator_1sum_1_1SWIG_11, SUM, jlong, jlong, a1, a2)
+OP2(operator_1sum_1_1SWIG_12, SUM, jlong, jint, a1, constant(a2))
+OP2(operator_1sum_1_1SWIG_13, SUM, jint, jlong, constant(a1), a2)
+OP2(operator_1sum_1_1SWIG_14, SUM, jlong, jlong, a1, a2)
+OPS(IloSum_1_1SWIG_10, SUM)
+OPS(IloSum_1_1SWIG_11, SUM)
+OP2(operator_1diff_1_1SWIG_10, DIFF, jlong, jlong, a1, a2)
+OP2(operator_1diff_1_1SWIG_11, DIFF, jdouble, jlong, constant(a1), a2)
+OP2(operator_1diff_1_1SWIG_12, DIFF, jlong, jint, a1, constant(a2))
+OP2(operator_1diff_1_1SWIG_13, DIFF, jint, jlong, constant(a1), a2)
+OP2(operator_1diff_1_1SWIG_14, DIFF, jlong, jlong, a1, a2)
+OP2(operator_1prod_1_1SWIG_10, PROD, jlong, jlong, a1, a2)
+OP2(operator_1prod_1_1SWIG_11, PROD, jlong, jdouble, a1, constant(a2))
+OP2(operator_1prod_1_1SWIG_12, PROD, jdouble, jlong, constant(a1), a2)
+OP2(operator_1prod_1_1SWIG_13, PROD, jint, jlong, constant(a1), a2)
+OP2(operator_1prod_1_1SWIG_14, PROD, jlong, jlong, a1, a2)
+OP1(operator_1negative_1_1SWIG_10, NEGATIVE)
+OP1(operator_1negative_1_1SWIG_11, NEGATIVE)
+OP1(IloAbs_1_1SWIG_10, ABS)
+OP1(IloAbs_1_1SWIG_11, ABS)
+OP1(IloSquare, SQUARE)
+OP2(IloMax_1_1SWIG_10, MAX, jlong, jlong, a1, a2)
+OP2(IloMax_1_1SWIG_11, MAX, jdouble, jlong, constant(a1), a2)
+OP2(IloMax_1_1SWIG_12, MAX, jlong, jdouble, a1, constant(a2))
+OPS(IloMax_1_1SWIG_13, MAX)
+OP2(IloMax_1_1SWIG_14, MAX, jlong, jlong, a1, a2)
+OP2(IloMax_1_1SWIG_15, MAX, jint, jlong, constant(a1), a2)
+OP2(IloMax_1_1SWIG_16, MAX, jlong, jint, a1, constant(a2))
+OPS(IloMax_1_1SWIG_17, MAX)
+OP2(IloMin_1_1SWIG_10, MIN, jlong, jlong, a1, a2)
+OP2(IloMin_1_1SWIG_11, MIN, jdouble, jlong, constant(a1), a2)
+OP2(IloMin_1_1SWIG_12, MIN, jlong, jdouble, a1, constant(a2))
+OPS(IloMin_1_1SWIG_13, MIN)
+OP2(IloMin_1_1SWIG_14, MIN, jlong, jlong, a1, a2)
+OP2(IloMin_1_1SWIG_15, MIN, jint, jlong, constant(a1), a2)
+OP2(IloMin_1_1SWIG_16, MIN, jlong, jint, a1, constant(a2))
+OPS(IloMin_1_1SWIG_17, MIN)
+
+/* constraints: an expression compared with a value is a range, two expressions a constraint
+ * holding them; and, or and not of constraints hold theirs */
 CONCERT(jlong, operator_1le_1_1SWIG_11)(ARGS, jlong a1, jdouble a2) {
   return range(a1, -INFINITY, a2);
 }
@@ -235,6 +362,18 @@ CONCERT(jlong, operator_1eq_1_1SWIG_11)(ARGS, jlong a1, jdouble a2) {
   return range(a1, a2, a2);
 }
 
+CONCERT(jlong, operator_1le_1_1SWIG_12)(ARGS, jdouble a1, jlong a2) {
+  return range(a2, a1, INFINITY);
+}
+
+CONCERT(jlong, operator_1ge_1_1SWIG_12)(ARGS, jdouble a1, jlong a2) {
+  return range(a2, -INFINITY, a1);
+}
+
+CONCERT(jlong, operator_1eq_1_1SWIG_12)(ARGS, jdouble a1, jlong a2) {
+  return range(a2, a1, a1);
+}
+
 CONCERT(jlong, new_1IloRange_1_1SWIG_12)(ARGS, jlong a1, jdouble a2, jlong a3, jdouble a4, jstring a5) {
   jlong rec = range(a3, a2, a4);
   put_jstring(env, rec, "Name", a5);
@@ -244,9 +383,25 @@ CONCERT(jlong, new_1IloRange_1_1SWIG_12)(ARGS, jlong a1, jdouble a2, jlong a3, j
 GET(CONCERT, IloRange_1getLB, "LB", jdouble)
 GET(CONCERT, IloRange_1getUB, "UB", jdouble)
 GET(CONCERT, IloRange_1getCppExpr, "Expr", jlong)
-NEW_WITH(CONCERT, operator_1le_1_1SWIG_10, "Kind", CONSTRAINT, jlong a1, jlong a2)
-NEW_WITH(CONCERT, operator_1ge_1_1SWIG_10, "Kind", CONSTRAINT, jlong a1, jlong a2)
-NEW_WITH(CONCERT, operator_1eq_1_1SWIG_10, "Kind", CONSTRAINT, jlong a1, jlong a2)
+OP2(operator_1le_1_1SWIG_10, CONSTRAINT, jlong, jlong, a1, a2)
+OP2(operator_1ge_1_1SWIG_10, CONSTRAINT, jlong, jlong, a1, a2)
+OP2(operator_1eq_1_1SWIG_10, CONSTRAINT, jlong, jlong, a1, a2)
+OP1(operator_1not, CONSTRAINT)
+
+static jlong junction(jlong kind, jlong a, jlong b) {
+  jlong rec = rec_new_with("Kind", kind);
+  rec_append(rec, "items", a);
+  rec_append(rec, "items", b);
+  return rec;
+}
+
+CONCERT(jlong, operator_1and)(ARGS, jlong a1, jlong a2) {
+  return junction(AND, a1, a2);
+}
+
+CONCERT(jlong, operator_1or)(ARGS, jlong a1, jlong a2) {
+  return junction(OR, a1, a2);
+}
 
 CONCERT(jlong, new_1IloOr)(ARGS, jlong a1, jstring a2) {
   return named(env, OR, a2);
@@ -272,11 +427,20 @@ CONCERT(jlong, new_1IloIfThen_1_1SWIG_10)(ARGS, jlong a1, jlong a2, jlong a3, js
 VALUE(CONCERT, jint, get_1IloObjective_1Minimize, 0)
 VALUE(CONCERT, jint, get_1IloObjective_1Maximize, 1)
 
-CONCERT(jlong, new_1IloObjective_1_1SWIG_14)(ARGS, jlong a1, jlong a2, jint a3, jstring a4) {
-  jlong objective = named(env, OBJECTIVE, a4);
-  rec_set(objective, "Expr", a2);
-  rec_set(objective, "Sense", a3);
+static jlong objective(JNIEnv *env, jlong expr, jint sense, jstring name) {
+  jlong objective = named(env, OBJECTIVE, name);
+  rec_set(objective, "Expr", expr);
+  rec_set(objective, "Sense", sense);
   return objective;
+}
+
+/* on a constant, or on an expression */
+CONCERT(jlong, new_1IloObjective_1_1SWIG_10)(ARGS, jlong a1, jdouble a2, jint a3, jstring a4) {
+  return objective(env, constant(a2), a3, a4);
+}
+
+CONCERT(jlong, new_1IloObjective_1_1SWIG_14)(ARGS, jlong a1, jlong a2, jint a3, jstring a4) {
+  return objective(env, a2, a3, a4);
 }
 
 GET(CONCERT, IloObjective_1getCppSense, "Sense", jint)
