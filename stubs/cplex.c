@@ -21,24 +21,94 @@ NEW(CPLEX, new_1IloCplex_1_1ParameterSet, jlong a1)
 
 static jclass cplexJNI;
 
-/* a callback wrapper's record names its class, whose main_cpp upcall solve calls */
-#define CALLBACK_WRAPPER(W) \
-  CPLEX(jlong, new_1##W)(ARGS, jlong a1) { jlong r = rec_new(); rec_set_text(r, "Wrapper", #W); return r; } \
-  UPCAST(CPLEX, SWIG##W##Upcast) CONNECT(CPLEX, W##_1director_1connect) NOOP(CPLEX, delete_1##W, jlong a1)
+/* a callback wrapper of kind K: its record names its class, whose main_cpp upcall solve calls;
+ * the class's own main_cpp, reached when Java does not override it, does nothing; the upcast of
+ * its K callback class. The kinds in between (MIP, Control, Continuous, MIPInfo) are wrappers too */
+#define CALLBACK_WRAPPER(K) \
+  CPLEX(jlong, new_1##K##CallbackWrapper)(ARGS, jlong a1) { jlong r = rec_new(); rec_set_text(r, "Wrapper", #K "CallbackWrapper"); return r; } \
+  UPCAST(CPLEX, SWIG##K##CallbackWrapperUpcast) UPCAST(CPLEX, SWIGIloCplex_1_1##K##CallbackIUpcast) \
+  CONNECT(CPLEX, K##CallbackWrapper_1director_1connect) NOOP(CPLEX, delete_1##K##CallbackWrapper, jlong a1) \
+  NOOP(CPLEX, K##CallbackWrapper_1main_1cpp, jlong a1)
 
-CALLBACK_WRAPPER(MIPInfoCallbackWrapper)
-UPCAST(CPLEX, SWIGIloCplex_1_1MIPInfoCallbackIUpcast)
+CALLBACK_WRAPPER(Barrier)
+CALLBACK_WRAPPER(Branch)
+CALLBACK_WRAPPER(Continuous)
+CALLBACK_WRAPPER(Control)
+CALLBACK_WRAPPER(Crossover)
+CALLBACK_WRAPPER(DisjunctiveCut)
+CALLBACK_WRAPPER(DisjunctiveCutInfo)
+CALLBACK_WRAPPER(FlowMIRCut)
+CALLBACK_WRAPPER(FlowMIRCutInfo)
+CALLBACK_WRAPPER(FractionalCut)
+CALLBACK_WRAPPER(FractionalCutInfo)
+CALLBACK_WRAPPER(Heuristic)
+CALLBACK_WRAPPER(LazyConstraint)
+CALLBACK_WRAPPER(MIP)
+CALLBACK_WRAPPER(MIPInfo)
+CALLBACK_WRAPPER(Network)
+CALLBACK_WRAPPER(Node)
+CALLBACK_WRAPPER(Presolve)
+CALLBACK_WRAPPER(Probing)
+CALLBACK_WRAPPER(ProbingInfo)
+CALLBACK_WRAPPER(Simplex)
+CALLBACK_WRAPPER(Solve)
+CALLBACK_WRAPPER(UserCut)
 UPCAST(CPLEX, SWIGIloCplex_1_1OptimizationCallbackIUpcast)
 NEW_WITH(CPLEX, new_1IloCplex_1_1Callback_1_1SWIG_10, "Impl", a1, jlong a1)
+NOOP(CPLEX, delete_1IloCplex_1_1Callback, jlong a1)
 NEW(CPLEX, new_1NodeEvaluatorWrapper)
 UPCAST(CPLEX, SWIGNodeEvaluatorWrapperUpcast)
 CONNECT(CPLEX, NodeEvaluatorWrapper_1director_1connect)
+NOOP(CPLEX, delete_1NodeEvaluatorWrapper, jlong a1)
 NEW_WITH(CPLEX, new_1IloCplex_1_1NodeEvaluator_1_1SWIG_11, "Impl", a1, jlong a1)
+NOOP(CPLEX, delete_1IloCplex_1_1NodeEvaluator, jlong a1)
+
+/* goals: a goal wrapper keeps its environment; its own execute and duplicateGoal, reached when
+ * Java does not override them, give no goal, and abort does nothing (the search is the host's) */
 NEW(CPLEX, new_1GoalWrapper)
 UPCAST(CPLEX, SWIGGoalWrapperUpcast)
 UPCAST(CPLEX, SWIGIloCplex_1_1GoalIUpcast)
 CONNECT(CPLEX, GoalWrapper_1director_1connect)
+NOOP(CPLEX, delete_1GoalWrapper, jlong a1)
 NEW_WITH(CPLEX, new_1IloCplex_1_1Goal_1_1SWIG_10, "Impl", a1, jlong a1)
+NOOP(CPLEX, delete_1IloCplex_1_1Goal, jlong a1)
+SET(CPLEX, GoalWrapper_1setEnv, "Env", jlong)
+VALUE(CPLEX, jlong, GoalWrapper_1execute, 0, jlong a1)
+VALUE(CPLEX, jlong, GoalWrapper_1duplicateGoal, 0, jlong a1)
+NOOP(CPLEX, IloCplex_1_1GoalI_1abort, jlong a1)
+
+/* a goal the goal class composes: a record of its kind holding its parts in order ("items"): the
+ * two goals of an and or an or, the cut or cut array of a global cut, the variables and values
+ * of a solution */
+enum { AND_GOAL = 1, OR_GOAL, FAIL_GOAL, BRANCH_GOAL, CUT_GOAL, SOLUTION_GOAL };
+
+static jlong goal(jlong kind, int n, jlong a, jlong b) {
+  jlong rec = rec_new_with("Kind", kind);
+  if (n > 0) rec_append(rec, "items", a);
+  if (n > 1) rec_append(rec, "items", b);
+  return rec;
+}
+
+#define GOAL(name, kind, n) CPLEX(jlong, name)(ARGS, jlong a1, jlong a2) { return goal(kind, n, a1, a2); }
+GOAL(IloCplex_1_1GoalI_1AndGoal, AND_GOAL, 2)
+GOAL(IloCplex_1_1GoalI_1OrGoal, OR_GOAL, 2)
+GOAL(IloCplex_1_1GoalI_1SolutionGoal, SOLUTION_GOAL, 2)
+
+CPLEX(jlong, IloCplex_1_1GoalI_1FailGoal)(ARGS, jlong a1) {
+  return goal(FAIL_GOAL, 0, 0, 0);
+}
+
+CPLEX(jlong, IloCplex_1_1GoalI_1BranchAsCplexGoal)(ARGS, jlong a1) {
+  return goal(BRANCH_GOAL, 0, 0, 0);
+}
+
+CPLEX(jlong, IloCplex_1_1GoalI_1GlobalCutGoal_1_1SWIG_10)(ARGS, jlong a1) {
+  return goal(CUT_GOAL, 1, a1, 0);
+}
+
+CPLEX(jlong, IloCplex_1_1GoalI_1GlobalCutGoal_1_1SWIG_11)(ARGS, jlong a1) {
+  return goal(CUT_GOAL, 1, a1, 0);
+}
 
 /* the aborter keeps its flag; stopping a solve with it is the host's */
 NEW(CPLEX, new_1IloCplex_1_1Aborter_1_1SWIG_11, jlong a1)
@@ -49,6 +119,8 @@ GET(CPLEX, IloCplex_1_1Aborter_1isAborted, "Aborted", jboolean)
 CPLEX(void, IloCplex_1use_1_1SWIG_10)(ARGS, jlong a1, jlong a2) { rec_append(a1, "callbacks", a2); }
 CPLEX(void, IloCplex_1use_1_1SWIG_11)(ARGS, jlong a1, jlong a2) { rec_append(a1, "nodeEvaluators", a2); }
 SET(CPLEX, IloCplex_1use_1_1SWIG_12, "Aborter", jlong)
+/* the nonzeros of the extracted model are the host's */
+VALUE(CPLEX, jint, IloCplex_1getNNZs, 0, jlong a1)
 
 static void callbacks(JNIEnv *env, jlong cplex) {
   jmethodID evaluate = upcall(env, &cplexJNI, CPLEX_JNI, "SwigDirector_NodeEvaluatorWrapper_evaluate",
