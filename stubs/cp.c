@@ -73,6 +73,7 @@ CP(jlong, new_1IloSearchPhase_1_1SWIG_10)(ARGS, jlong a1, jlong a2, jlong a3, jl
 }
 
 NEW(CP, new_1IloSearchPhaseArray_1_1SWIG_11, jlong a1)
+NOOP(CP, delete_1IloSearchPhaseArray, jlong a1)
 CP(void, IloSearchPhaseArray_1add_1_1SWIG_10)(ARGS, jlong a1, jlong a2) { rec_append(a1, "items", a2); }
 SET(CP, IloCP_1setSearchPhases, "SearchPhases", jlong)
 
@@ -84,7 +85,14 @@ CP(jlong, new_1IloIndexVarHashWrapper)(ARGS, jlong a1, jdouble a2) {
 }
 
 CONNECT(CP, IloIndexVarHashWrapper_1director_1connect)
+NOOP(CP, delete_1IloIndexVarHashWrapper, jlong a1)
+GET(CP, IloIndexVarHashWrapper_1getCP, "CP", jlong)
+/* what a hash holds is the search's: reset has nothing to clear; the wrapper's own execute,
+ * reached when Java does not override it, does nothing */
+NOOP(CP, IloIndexVarHashWrapper_1reset, jlong a1)
+NOOP(CP, IloIndexVarHashWrapper_1execute, jlong a1, jint a2)
 NEW(CP, new_1IloIndexVarHash_1_1SWIG_11)
+NOOP(CP, delete_1IloIndexVarHash, jlong a1)
 
 /* a phase: its custom variable chooser on its variables, then its custom value chooser with the
  * index returned; or its selectors' evaluators: the variable one on each variable, the value one
