@@ -209,6 +209,29 @@ CONCERT(void, IloIntExpr_1addTermCpp)(ARGS, jlong a1, jint a2, jlong a3) {
   add_term(a1, a3, a2);
 }
 
+/* nothing is freed: the variables, expressions, constraints, arrays and iterators of the modeler
+ * are left when their Java handles are deleted */
+NOOP(CONCERT, delete_1IloNumVar, jlong a1)
+NOOP(CONCERT, delete_1IloIntVar, jlong a1)
+NOOP(CONCERT, delete_1IloBoolVar, jlong a1)
+NOOP(CONCERT, delete_1IloNumExprArg, jlong a1)
+NOOP(CONCERT, delete_1IloIntExprArg, jlong a1)
+NOOP(CONCERT, delete_1IloNumExpr, jlong a1)
+NOOP(CONCERT, delete_1IloIntExpr, jlong a1)
+NOOP(CONCERT, delete_1IloConstraint, jlong a1)
+NOOP(CONCERT, delete_1IloRange, jlong a1)
+NOOP(CONCERT, delete_1IloAnd, jlong a1)
+NOOP(CONCERT, delete_1IloOr, jlong a1)
+NOOP(CONCERT, delete_1IloObjective, jlong a1)
+NOOP(CONCERT, delete_1IloNumArray, jlong a1)
+NOOP(CONCERT, delete_1IloIntArray, jlong a1)
+NOOP(CONCERT, delete_1IloNumVarArray, jlong a1)
+NOOP(CONCERT, delete_1IloIntVarArray, jlong a1)
+NOOP(CONCERT, delete_1IloNumExprArray, jlong a1)
+NOOP(CONCERT, delete_1IloIntExprArray, jlong a1)
+NOOP(CONCERT, delete_1IloModel_1Iterator, jlong a1)
+NOOP(CONCERT, delete_1IloRangeI_1LinearIterator, jlong a1)
+
 /* an iterator over the items of a model or the terms of an expression ("Of"), at "Pos" */
 NEW_WITH(CONCERT, new_1IloModel_1Iterator, "Of", a1, jlong a1)
 NEW_WITH(CONCERT, IloNumExpr_1_1getLinearIterator, "Of", a1, jlong a1)

@@ -10,6 +10,7 @@ CP(jlong, new_1IloCP)(ARGS, jlong a1) {
   return cp;
 }
 UPCAST(CP, SWIGIloCPUpcast)
+NOOP(CP, delete_1IloCP, jlong a1)
 
 /* Job L: custom constraints, choosers, evaluators and index-variable hashes. They are kept as
  * given; solve calls each once (search and propagation are the host's). */
@@ -64,6 +65,9 @@ NEW_WITH(CP, new_1IloIntVarEval_1_1SWIG_10, "Impl", a1, jlong a1)
 NEW_WITH(CP, new_1IloIntValueEval_1_1SWIG_10, "Impl", a1, jlong a1)
 NEW_WITH(CP, IloSelectSmallest, "Eval", a1, jlong a1)
 NEW_WITH(CP, IloSelectLargest, "Eval", a1, jlong a1)
+NOOP(CP, delete_1IloIntVarChooser, jlong a1)
+NOOP(CP, delete_1IloIntValueChooser, jlong a1)
+NOOP(CP, delete_1IloSearchPhase, jlong a1)
 
 CP(jlong, new_1IloSearchPhase_1_1SWIG_10)(ARGS, jlong a1, jlong a2, jlong a3, jlong a4) {
   jlong phase = rec_new_with("Vars", a2);
