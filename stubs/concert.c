@@ -404,7 +404,7 @@ CONCERT(jboolean, IloNumSet_1contains)(ARGS, jlong a1, jdouble a2) {
 }
 
 CONCERT(jint, IloDiscreteDataCollection_1getSize)(ARGS, jlong a1) {
-  return rec_count(a1, "items");
+  return collection_size(a1);
 }
 
 CONCERT(jint, IloDiscreteDataCollection_1getIndex_1_1SWIG_10)(ARGS, jlong a1, jint a2) {
@@ -418,6 +418,52 @@ CONCERT(jint, IloDiscreteDataCollection_1getIndex_1_1SWIG_11)(ARGS, jlong a1, jd
 CONCERT(jint, IloDiscreteDataCollection_1getIndex_1_1SWIG_14)(ARGS, jlong a1, jstring a2) {
   return item_find(a1, "items", item_text(env, a2));
 }
+
+/* an any value is an item of the collection */
+CONCERT(jint, IloDiscreteDataCollection_1getIndex_1_1SWIG_12)(ARGS, jlong a1, jlong a2) {
+  return item_find(a1, "items", a2);
+}
+
+CONCERT(jint, IloDiscreteDataCollection_1getIndex_1_1SWIG_13)(ARGS, jlong a1, jlong a2) {
+  return item_find(a1, "items", item_symbol(a2));
+}
+
+/* the map item of a value is its item */
+CONCERT(jlong, IloDiscreteDataCollection_1getMapItem)(ARGS, jlong a1, jint a2) {
+  return rec_item(a1, "items", a2);
+}
+
+/* the kind a collection was made as: the kind of its items ("Kind"), a range marked "Range"; none
+ * is made as an any set or a column, none sorted, ordered or reversed */
+static jboolean made_as(jlong collection, int kind, int range) {
+  return rec_get(collection, "Kind") == kind && rec_get(collection, "Range") == range;
+}
+
+CONCERT(jboolean, IloDataCollection_1isIntSet)(ARGS, jlong a1) { return made_as(a1, INT_ITEM, 0); }
+CONCERT(jboolean, IloDataCollection_1isIntRange)(ARGS, jlong a1) { return made_as(a1, INT_ITEM, 1); }
+CONCERT(jboolean, IloDataCollection_1isNumSet)(ARGS, jlong a1) { return made_as(a1, NUM_ITEM, 0); }
+CONCERT(jboolean, IloDataCollection_1isNumRange)(ARGS, jlong a1) { return made_as(a1, NUM_ITEM, 1); }
+CONCERT(jboolean, IloDataCollection_1isSymbolSet)(ARGS, jlong a1) { return made_as(a1, TEXT_ITEM, 0); }
+CONCERT(jboolean, IloDataCollection_1isTupleSet)(ARGS, jlong a1) { return made_as(a1, TUPLE_ITEM, 0); }
+VALUE(CONCERT, jboolean, IloDataCollection_1isAnySet, JNI_FALSE, jlong a1)
+VALUE(CONCERT, jboolean, IloDataCollection_1isIntDataColumn, JNI_FALSE, jlong a1)
+VALUE(CONCERT, jboolean, IloDataCollection_1isNumDataColumn, JNI_FALSE, jlong a1)
+VALUE(CONCERT, jboolean, IloDataCollection_1isAnyDataColumn, JNI_FALSE, jlong a1)
+VALUE(CONCERT, jboolean, IloDataCollection_1isIntCollectionColumn, JNI_FALSE, jlong a1)
+VALUE(CONCERT, jboolean, IloDataCollection_1isNumCollectionColumn, JNI_FALSE, jlong a1)
+VALUE(CONCERT, jboolean, IloDataCollection_1isAnyCollectionColumn, JNI_FALSE, jlong a1)
+VALUE(CONCERT, jboolean, IloDiscreteDataCollection_1isSorted, JNI_FALSE, jlong a1)
+VALUE(CONCERT, jboolean, IloDiscreteDataCollection_1isOrdered, JNI_FALSE, jlong a1)
+VALUE(CONCERT, jboolean, IloDiscreteDataCollection_1isReversed, JNI_FALSE, jlong a1)
+CONCERT(jboolean, IloDataCollection_1isNull)(ARGS, jlong a1) { return a1 == 0; }
+NAME(CONCERT, IloDataCollection_1getName)
+/* toString gives the name, or the empty string */
+GET(CONCERT, IloDataCollection_1toString, "Name", jstring)
+NOOP(CONCERT, IloDataCollection_1end, jlong a1)
+/* the kind helpers are casts */
+UPCAST(CONCERT, IloCollectionHelper_1asIntRange)
+UPCAST(CONCERT, IloCollectionHelper_1asIntSet)
+UPCAST(CONCERT, IloCollectionHelper_1asNumSet)
 
 CONCERT(jint, IloIntCollection_1getValue)(ARGS, jlong a1, jint a2) {
   return (jint)rec_get(rec_item(a1, "items", a2), "Value");
@@ -458,8 +504,11 @@ CONCERT(jdouble, IloNumDataIterator_1operator_1current)(ARGS, jlong a1) {
   return rec_get_num(iterator_current(a1), "Value");
 }
 
+/* a range of integers */
 CONCERT(jlong, new_1IloIntRange_1_1SWIG_11)(ARGS, jlong a1, jint a2, jint a3) {
-  jlong range = rec_new_with("LB", a2);
+  jlong range = rec_new_with("Kind", INT_ITEM);
+  rec_set(range, "Range", 1);
+  rec_set(range, "LB", a2);
   rec_set(range, "UB", a3);
   return range;
 }
@@ -475,6 +524,11 @@ NEW(CONCERT, new_1IloDiscreteDataCollectionArray_1_1SWIG_10, jlong a1, jint a2)
 CONCERT(void, IloDiscreteDataCollectionArray_1add_1_1SWIG_10)(ARGS, jlong a1, jlong a2) {
   rec_append(a1, "items", a2);
 }
+
+/* read back, as a map's makeMapIndexer gives it */
+CONCERT(jint, IloDiscreteDataCollectionArray_1getSize)(ARGS, jlong a1) { return rec_count(a1, "items"); }
+CONCERT(jlong, IloDiscreteDataCollectionArray_1operator_1get)(ARGS, jlong a1, jint a2) { return rec_item(a1, "items", a2); }
+CONCERT(jlong, IloDiscreteDataCollectionArray_1get_1IloDiscreteDataCollection)(ARGS, jlong a1, jint a2) { return rec_item(a1, "items", a2); }
 
 /* the items of a map index array */
 CONCERT(jboolean, IloObjectBase_1isInt)(ARGS, jlong a1) {

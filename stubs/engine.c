@@ -121,7 +121,12 @@ int rec_count(jlong rec, const char *key) {
 
 jlong rec_item(jlong rec, const char *key, int i) {
   Prop *p = prop(rec, key, 0);
-  return p && i < p->count ? p->items[i] : 0;
+  return p && i >= 0 && i < p->count ? p->items[i] : 0;
+}
+
+void rec_put_item(jlong rec, const char *key, int i, jlong item) {
+  Prop *p = prop(rec, key, 0);
+  if (p && i >= 0 && i < p->count) p->items[i] = item;
 }
 
 jlong iterator_current(jlong iterator) {
@@ -191,6 +196,12 @@ jlong item_text(JNIEnv *env, jstring value) {
   return it;
 }
 
+jlong item_symbol(jlong symbol) {
+  jlong it = item(TEXT_ITEM, 0, 0);
+  rec_set_text(it, "Text", rec_get_text(symbol, "Text"));
+  return it;
+}
+
 jlong item_copy(jlong from) {
   jlong it = item((int)rec_get(from, "Kind"), rec_get(from, "Value"), rec_get_num(from, "Value"));
   int i;
@@ -225,4 +236,8 @@ void set_add(jlong set, jlong it) {
 void set_remove(jlong set, jlong it) {
   int i = item_find(set, "items", it);
   if (i >= 0) rec_remove(set, "items", rec_item(set, "items", i));
+}
+
+int collection_size(jlong c) {
+  return rec_get(c, "Range") ? (int)(rec_get(c, "UB") - rec_get(c, "LB") + 1) : rec_count(c, "items");
 }

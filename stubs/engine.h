@@ -48,7 +48,10 @@ jobject rec_self(jlong rec);
 void rec_append(jlong rec, const char *key, jlong item);
 void rec_remove(jlong rec, const char *key, jlong item);
 int rec_count(jlong rec, const char *key);
+/* the item at i, or 0 when i is out of the list */
 jlong rec_item(jlong rec, const char *key, int i);
+/* replaces the item at i of a list (nothing when i is out of it) */
+void rec_put_item(jlong rec, const char *key, int i, jlong item);
 
 /* the kinds of the concert extractables ("Kind"), which the isType* natives answer; each record
  * has one kind, its most specific */
@@ -95,6 +98,8 @@ enum { INT_ITEM = 1, NUM_ITEM, TEXT_ITEM, TUPLE_ITEM };
 jlong item_int(jlong value);
 jlong item_num(double value);
 jlong item_text(JNIEnv *env, jstring value);
+/* a text item of the text a symbol (any record holding "Text") holds */
+jlong item_symbol(jlong symbol);
 jlong item_copy(jlong item);
 int item_eq(jlong a, jlong b);
 /* the position of an item equal to 'item' in the list 'key' of 'rec', or -1 */
@@ -102,4 +107,7 @@ int item_find(jlong rec, const char *key, jlong item);
 /* a set: a list of tagged items ("items"), each held once */
 void set_add(jlong set, jlong item);
 void set_remove(jlong set, jlong item);
+/* the number of values of a collection: a range ("Range") holds those from "LB" to "UB", a set
+ * its items */
+int collection_size(jlong collection);
 #endif
