@@ -3,6 +3,7 @@ package ilog.opl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ilog.concert.IloDiscreteDataCollection;
 import ilog.concert.IloException;
@@ -69,6 +70,29 @@ class ModelElementsAndDataTest {
     assertFalse(opl.getElementIterator().hasNext());
     assertFalse(def.getElementDefinitionIterator().hasNext());
     assertFalse(opl.hasElement("Capacity"));
+    oplF.end();
+  }
+
+  @Test
+  void readsBackATupleSetFilledThroughABuffer() throws IloException {
+    IloOplFactory oplF = new IloOplFactory();
+    IloTupleSchema schema = new IloTupleSchema(oplF.getEnv(), "Arc");
+    schema.addSymbolColumn("from");
+    schema.addIntColumn("cost");
+    IloTupleSet arcs = new IloTupleSet(oplF.getEnv(), schema);
+    IloTupleBuffer arc = arcs.makeTupleBuffer_cpp();
+    arc.setSymbolValue("from", "a");
+    arc.setIntValue("cost", 4);
+    arcs.commit(arc);
+    arc.setSymbolValue("from", "b");
+    arcs.commit(arc);
+    arcs.commit(arc);
+    assertEquals(2, arcs.getSize());
+    assertTrue(arcs.isIn(arc));
+    assertEquals("b", arcs.makeTuple(1).getStringValue("from"));
+    List<String> read = new ArrayList<>();
+    arcs.iterator().forEachRemaining(t -> read.add(t.getStringValue(0) + t.getIntValue("cost")));
+    assertEquals(List.of("a4", "b4"), read);
     oplF.end();
   }
 }
