@@ -282,7 +282,7 @@ static jlong column_at(jlong schema, jlong path) {
   int i;
   for (i = 0; i < rec_count(path, "items"); i++) {
     if (i) schema = rec_get(col, "Schema");
-    col = column(schema, (int)rec_get(rec_item(path, "items", i), "Value"));
+    col = column(schema, (int)rec_get_num(rec_item(path, "items", i), "Value"));
   }
   return col;
 }
@@ -514,7 +514,7 @@ static At at_path(jlong tuple, jlong path) {
   int i;
   for (i = 0; i < rec_count(path, "items"); i++) {
     if (i) at.row = rec_item(at.row, "cells", at.col);
-    at.col = (int)rec_get(rec_item(path, "items", i), "Value");
+    at.col = (int)rec_get_num(rec_item(path, "items", i), "Value");
   }
   return at;
 }
