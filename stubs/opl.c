@@ -165,6 +165,60 @@ OPL(jlong, new_1IloOplSettings)(ARGS, jlong a1, jlong a2) {
 
 GET(OPL, IloOplSettings_1getEnv, "Env", jlong)
 GET(OPL, IloOplSettings_1getErrorHandler, "ErrorHandler", jlong)
+NOOP(OPL, IloOplSettings_1end, jlong a1)
+/* the settings' values: each set/get (or set/is) pair stores and reads back one key */
+SET(OPL, IloOplSettings_1setBigMapThreshold, "BigMapThreshold", jint)
+GET(OPL, IloOplSettings_1getBigMapThreshold, "BigMapThreshold", jint)
+SET(OPL, IloOplSettings_1setDBreadBatchSize, "DBreadBatchSize", jint)
+GET(OPL, IloOplSettings_1getDBreadBatchSize, "DBreadBatchSize", jint)
+SET(OPL, IloOplSettings_1setDBupdateBatchSize, "DBupdateBatchSize", jint)
+GET(OPL, IloOplSettings_1getDBupdateBatchSize, "DBupdateBatchSize", jint)
+SET(OPL, IloOplSettings_1setDisplayPrecision, "DisplayPrecision", jint)
+GET(OPL, IloOplSettings_1getDisplayPrecision, "DisplayPrecision", jint)
+SET(OPL, IloOplSettings_1setDisplayWidth, "DisplayWidth", jint)
+GET(OPL, IloOplSettings_1getDisplayWidth, "DisplayWidth", jint)
+SET(OPL, IloOplSettings_1setRelaxationLevel, "RelaxationLevel", jint)
+GET(OPL, IloOplSettings_1getRelaxationLevel, "RelaxationLevel", jint)
+SET(OPL, IloOplSettings_1setResolverPath, "ResolverPath", jstring)
+GET(OPL, IloOplSettings_1getResolverPath, "ResolverPath", jstring)
+SET(OPL, IloOplSettings_1setTmpDir, "TmpDir", jstring)
+GET(OPL, IloOplSettings_1getTmpDir, "TmpDir", jstring)
+SET(OPL, IloOplSettings_1setDBexecuteFailOnError, "DBexecuteFailOnError", jboolean)
+GET(OPL, IloOplSettings_1isDBexecuteFailOnError, "DBexecuteFailOnError", jboolean)
+SET(OPL, IloOplSettings_1setDisplayOnePerLine, "DisplayOnePerLine", jboolean)
+GET(OPL, IloOplSettings_1isDisplayOnePerLine, "DisplayOnePerLine", jboolean)
+SET(OPL, IloOplSettings_1setDisplayWithComponentName, "DisplayWithComponentName", jboolean)
+GET(OPL, IloOplSettings_1isDisplayWithComponentName, "DisplayWithComponentName", jboolean)
+SET(OPL, IloOplSettings_1setDisplayWithIndex, "DisplayWithIndex", jboolean)
+GET(OPL, IloOplSettings_1isDisplayWithIndex, "DisplayWithIndex", jboolean)
+SET(OPL, IloOplSettings_1setForceElementUsage, "ForceElementUsage", jboolean)
+GET(OPL, IloOplSettings_1isForceElementUsage, "ForceElementUsage", jboolean)
+SET(OPL, IloOplSettings_1setKeepTmpFiles, "KeepTmpFiles", jboolean)
+GET(OPL, IloOplSettings_1isKeepTmpFiles, "KeepTmpFiles", jboolean)
+SET(OPL, IloOplSettings_1setMemoryEmphasis, "MemoryEmphasis", jboolean)
+GET(OPL, IloOplSettings_1isMemoryEmphasis, "MemoryEmphasis", jboolean)
+SET(OPL, IloOplSettings_1setSkipAssert, "SkipAssert", jboolean)
+GET(OPL, IloOplSettings_1isSkipAssert, "SkipAssert", jboolean)
+SET(OPL, IloOplSettings_1setSkipWarnNeverUsedElements, "SkipWarnNeverUsedElements", jboolean)
+GET(OPL, IloOplSettings_1isSkipWarnNeverUsedElements, "SkipWarnNeverUsedElements", jboolean)
+SET(OPL, IloOplSettings_1setUndefinedDataError, "UndefinedDataError", jboolean)
+GET(OPL, IloOplSettings_1isUndefinedDataError, "UndefinedDataError", jboolean)
+SET(OPL, IloOplSettings_1setUseSortedSets, "UseSortedSets", jboolean)
+GET(OPL, IloOplSettings_1isUseSortedSets, "UseSortedSets", jboolean)
+SET(OPL, IloOplSettings_1setWithDataChecks, "WithDataChecks", jboolean)
+GET(OPL, IloOplSettings_1isWithDataChecks, "WithDataChecks", jboolean)
+SET(OPL, IloOplSettings_1setWithDecisionVariableNames, "WithDecisionVariableNames", jboolean)
+GET(OPL, IloOplSettings_1isWithDecisionVariableNames, "WithDecisionVariableNames", jboolean)
+SET(OPL, IloOplSettings_1setWithLocations, "WithLocations", jboolean)
+GET(OPL, IloOplSettings_1isWithLocations, "WithLocations", jboolean)
+SET(OPL, IloOplSettings_1setWithMultiEnv, "WithMultiEnv", jboolean)
+GET(OPL, IloOplSettings_1isWithMultiEnv, "WithMultiEnv", jboolean)
+SET(OPL, IloOplSettings_1setWithNames, "WithNames", jboolean)
+GET(OPL, IloOplSettings_1isWithNames, "WithNames", jboolean)
+SET(OPL, IloOplSettings_1setWithWarnings, "WithWarnings", jboolean)
+GET(OPL, IloOplSettings_1isWithWarnings, "WithWarnings", jboolean)
+SET(OPL, IloOplSettings_1setGC, "GC", jboolean)
+GET(OPL, IloOplSettings_1usesGC, "GC", jboolean)
 
 /* reads the model from a stream source, compiles nothing */
 OPL(jlong, new_1IloOplModelDefinition_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
@@ -377,13 +431,18 @@ NEW(OPL, new_1IloOplExecutionControllerWrapper, jlong a1, jlong a2)
 UPCAST(OPL, SWIGIloOplExecutionControllerWrapperUpcast)
 CONNECT(OPL, IloOplExecutionControllerWrapper_1director_1connect)
 
+/* the controllers told are the implementations; the last one set is also kept as given */
 OPL(void, IloOplSettings_1setExecutionController)(ARGS, jlong a1, jlong a2) {
   rec_append(a1, "Controllers", rec_get(a2, "Impl"));
+  rec_set(a1, "ExecutionController", a2);
 }
 
 OPL(void, IloOplSettings_1removeExecutionController)(ARGS, jlong a1, jlong a2) {
   rec_remove(a1, "Controllers", rec_get(a2, "Impl"));
+  if (rec_get(a1, "ExecutionController") == a2) rec_set(a1, "ExecutionController", 0);
 }
+
+GET(OPL, IloOplSettings_1getExecutionController, "ExecutionController", jlong)
 
 /* form 0: the model, 1: the MP solver, 2: the CP solver; a "notifyReturn" tells of no error */
 static void tell(JNIEnv *env, jlong model, const char *event, int form, jlong subject) {
@@ -431,6 +490,7 @@ OPL(void, IloOplModel_1end)(ARGS, jlong a1) {
 NEW(OPL, new_1IloOplProfiler_1_1SWIG_10, jlong a1)
 SET(OPL, IloOplSettings_1setProfiler, "Profiler", jlong)
 GET(OPL, IloOplSettings_1hasProfiler, "Profiler", jboolean)
+GET(OPL, IloOplSettings_1getProfiler, "Profiler", jlong)
 OPL(void, IloOplSettings_1removeProfiler)(ARGS, jlong a1) { rec_set(a1, "Profiler", 0); }
 NOOP(OPL, IloOplProfiler_1exitSectionOther, jlong a1)
 
@@ -671,6 +731,18 @@ SET(OPL, IloOplRunSettings_1setDisplaySolution, "DisplaySolution", jboolean)
 GET(OPL, IloOplRunSettings_1isDisplaySolution, "DisplaySolution", jboolean)
 SET(OPL, IloOplRunSettings_1setEngineLog, "EngineLog", jstring)
 GET(OPL, IloOplRunSettings_1getEngineLog, "EngineLog", jstring)
+SET(OPL, IloOplRunSettings_1setEngineExportExtension, "EngineExportExtension", jstring)
+GET(OPL, IloOplRunSettings_1getEngineExportExtension, "EngineExportExtension", jstring)
+SET(OPL, IloOplRunSettings_1setCallPopulate, "CallPopulate", jboolean)
+GET(OPL, IloOplRunSettings_1isCallPopulate, "CallPopulate", jboolean)
+SET(OPL, IloOplRunSettings_1setDisplayConflicts, "DisplayConflicts", jboolean)
+GET(OPL, IloOplRunSettings_1isDisplayConflicts, "DisplayConflicts", jboolean)
+SET(OPL, IloOplRunSettings_1setDisplayProfile, "DisplayProfile", jboolean)
+GET(OPL, IloOplRunSettings_1isDisplayProfile, "DisplayProfile", jboolean)
+SET(OPL, IloOplRunSettings_1setDisplayRelaxations, "DisplayRelaxations", jboolean)
+GET(OPL, IloOplRunSettings_1isDisplayRelaxations, "DisplayRelaxations", jboolean)
+SET(OPL, IloOplRunSettings_1setProcessFeasibleSolutions, "ProcessFeasibleSolutions", jboolean)
+GET(OPL, IloOplRunSettings_1isProcessFeasibleSolutions, "ProcessFeasibleSolutions", jboolean)
 
 /* Job E: compile a model; serialize data. The compiled bytes and the serialized text are the
  * host's: the compiler reads a stream source and writes nothing, a serializer writes nothing. */
@@ -721,6 +793,7 @@ UPCAST(OPL, SWIGIloOplResourceResolverWrapperUpcast)
 UPCAST(OPL, SWIGIloOplResourceResolverBaseIUpcast)
 UPCAST(OPL, SWIGIloOplResourceResolverIUpcast)
 SET(OPL, IloOplSettings_1setResourceResolver, "ResourceResolver", jlong)
+GET(OPL, IloOplSettings_1getResourceResolver, "ResourceResolver", jlong)
 /* the resolver paths are the host's: none */
 NOOP(OPL, IloOplResourceResolverI_1getSubstitutedResolverPaths, jlong a1, jstring a2, jlong a3)
 /* the default resolution is the host's: no path, and no stream (generate then opens the file) */
