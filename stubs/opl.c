@@ -63,13 +63,14 @@ OPL(void, IloOplErrorHandler_1warning_1_1SWIG_10)(ARGS, jlong a1, jlong a2, jlon
   report(env, a1, WARNING, a2, a3);
 }
 
-/* the catalog text of a code is the host's: the message is the code and its arguments */
+/* the catalog text of a code is the host's: the message is the code (its catalog id) and its
+ * arguments, at a location in the file */
 OPL(void, IloOplErrorHandler_1warning_1_1SWIG_11)(ARGS, jlong a1, jstring a2, jstring a3, jstring a4, jstring a5) {
-  jstring parts[] = {a2, a3, a4, a5};
+  jstring parts[] = {a2, a4, a5};
   char text[4096] = "";
-  jlong message = rec_new();
+  jlong message = rec_new(), location = rec_new();
   int i;
-  for (i = 0; i < 4; i++) {
+  for (i = 0; i < 3; i++) {
     const char *part = parts[i] ? (*env)->GetStringUTFChars(env, parts[i], NULL) : NULL;
     if (!part) continue;
     if (*text) strncat(text, " ", sizeof text - strlen(text) - 1);
@@ -77,8 +78,14 @@ OPL(void, IloOplErrorHandler_1warning_1_1SWIG_11)(ARGS, jlong a1, jstring a2, js
     (*env)->ReleaseStringUTFChars(env, parts[i], part);
   }
   rec_set_text(message, "Text", text);
-  report(env, a1, WARNING, message, 0);
+  put_jstring(env, message, "CatalogId", a2);
+  put_jstring(env, location, "Source", a3);
+  report(env, a1, WARNING, message, location);
 }
+
+/* the stand-in stops nothing */
+NOOP(OPL, IloOplErrorHandler_1abort, jlong a1)
+NOOP(OPL, IloOplErrorHandler_1end, jlong a1)
 
 OPL(jboolean, IloOplErrorHandler_1ok)(ARGS, jlong a1) {
   jlong impl = rec_get(a1, "Impl");
@@ -96,7 +103,8 @@ GET(OPL, IloOplMessage_1getLocalized, "Text", jstring)
 GET(OPL, IloOplMessage_1getMessageCatalogId, "CatalogId", jstring)
 
 OPL(jlong, new_1IloOplLocation)(ARGS, jlong a1, jint a2, jint a3, jint a4, jint a5, jstring a6) {
-  jlong location = rec_new_with("Line", a2);
+  jlong location = rec_new_with("Env", a1);
+  rec_set(location, "Line", a2);
   rec_set(location, "Column", a3);
   rec_set(location, "EndLine", a4);
   rec_set(location, "EndColumn", a5);
@@ -109,6 +117,21 @@ GET(OPL, IloOplLocation_1getColumn, "Column", jint)
 GET(OPL, IloOplLocation_1getEndLine, "EndLine", jint)
 GET(OPL, IloOplLocation_1getEndColumn, "EndColumn", jint)
 GET(OPL, IloOplLocation_1getSource, "Source", jstring)
+GET(OPL, IloOplLocation_1getEnv, "Env", jlong)
+NOOP(OPL, IloOplLocation_1end, jlong a1)
+/* the unknown location is one record made as such */
+GET(OPL, IloOplLocation_1isUnknown, "Unknown", jboolean)
+
+OPL(jlong, get_1IloOplLocation_1UNKNOWN)(ARGS) {
+  static jlong unknown;
+  if (!unknown) unknown = rec_new_with("Unknown", 1);
+  return unknown;
+}
+
+/* the printed form of a location is the host's: writes nothing */
+OPL(jlong, IloOplLocation_1printOn)(ARGS, jlong a1, jlong a2) {
+  return a2;
+}
 
 UPCAST(OPL, SWIGIloOplExceptionUpcast)
 GET(OPL, IloOplException_1getMessage, "Text", jstring)
@@ -140,22 +163,33 @@ static int unreadable(JNIEnv *env, jlong source, jlong handler) {
   return 1;
 }
 
-/* a model or data source naming a file */
-static jlong file_source(JNIEnv *env, jstring path) {
-  jlong source = rec_new();
-  put_jstring(env, source, "Path", path);
+/* a model or data source: its environment and name, and the stream it reads ("in") or else the
+ * file it names ("Path", its name) */
+static jlong source(JNIEnv *env, jlong environment, jstring name, jlong in) {
+  jlong source = rec_new_with("Env", environment);
+  put_jstring(env, source, "Name", name);
+  if (!in) put_jstring(env, source, "Path", name);
+  rec_set(source, "in", in);
   return source;
+}
+
+/* the name of a record, or null (as NAME) */
+static jstring name_of(JNIEnv *env, jlong rec) {
+  return rec_get_text(rec, "Name") ? take_jstring(env, rec, "Name") : NULL;
 }
 
 OPL(jlong, new_1IloOplModelSource_1_1SWIG_12)(ARGS, jlong a1, jstring a2) {
-  return file_source(env, a2);
+  return source(env, a1, a2, 0);
 }
 
 OPL(jlong, new_1IloOplModelSource_1_1SWIG_13)(ARGS, jlong a1, jlong a2, jstring a3) {
-  jlong source = rec_new_with("in", a2);
-  put_jstring(env, source, "Name", a3);
-  return source;
+  return source(env, a1, a3, a2);
 }
+
+NAME(OPL, IloOplModelSource_1getName)
+NOOP(OPL, IloOplModelSource_1end, jlong a1)
+/* compiled model bytes are the host's: a source holds none */
+VALUE(OPL, jboolean, IloOplModelSource_1isCompiled, JNI_FALSE, jlong a1)
 
 OPL(jlong, new_1IloOplSettings)(ARGS, jlong a1, jlong a2) {
   jlong settings = rec_new_with("Env", a1);
@@ -220,15 +254,45 @@ GET(OPL, IloOplSettings_1isWithWarnings, "WithWarnings", jboolean)
 SET(OPL, IloOplSettings_1setGC, "GC", jboolean)
 GET(OPL, IloOplSettings_1usesGC, "GC", jboolean)
 
-/* reads the model from a stream source, compiles nothing */
-OPL(jlong, new_1IloOplModelDefinition_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
+/* a definition of a model source with settings: reads a stream source, compiles nothing */
+static jlong definition(JNIEnv *env, jlong source, jlong settings) {
   jlong definition;
-  if (unreadable(env, a1, rec_get(a2, "ErrorHandler"))) return 0;
-  stream_drain(env, rec_get(a1, "in"));
-  definition = rec_new_with("Source", a1);
-  rec_set(definition, "Settings", a2);
+  if (unreadable(env, source, rec_get(settings, "ErrorHandler"))) return 0;
+  stream_drain(env, rec_get(source, "in"));
+  definition = rec_new_with("Source", source);
+  rec_set(definition, "Settings", settings);
   return definition;
 }
+
+/* one made with an error handler has settings of its source's environment with that handler */
+OPL(jlong, new_1IloOplModelDefinition_1_1SWIG_10)(ARGS, jlong a1, jlong a2) {
+  return definition(env, a1, Java_ilog_opl_opl_1lang_1wrapJNI_new_1IloOplSettings(env, cls, rec_get(a1, "Env"), a2));
+}
+
+OPL(jlong, new_1IloOplModelDefinition_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
+  return definition(env, a1, a2);
+}
+
+GET(OPL, IloOplModelDefinition_1getModelSource, "Source", jlong)
+NOOP(OPL, IloOplModelDefinition_1end, jlong a1)
+
+OPL(jlong, IloOplModelDefinition_1getEnv)(ARGS, jlong a1) {
+  return rec_get(rec_get(a1, "Settings"), "Env");
+}
+
+/* a definition is named by its source */
+OPL(jstring, IloOplModelDefinition_1getName)(ARGS, jlong a1) {
+  return name_of(env, rec_get(a1, "Source"));
+}
+
+/* what a model holds is the compiler's: no main, no objective (its location a null handle) */
+VALUE(OPL, jboolean, IloOplModelDefinition_1read, JNI_FALSE, jlong a1)
+VALUE(OPL, jboolean, IloOplModelDefinition_1hasMain, JNI_FALSE, jlong a1)
+VALUE(OPL, jboolean, IloOplModelDefinition_1hasObjective, JNI_FALSE, jlong a1)
+VALUE(OPL, jboolean, IloOplModelDefinition_1isSimpleObjective, JNI_FALSE, jlong a1)
+VALUE(OPL, jboolean, IloOplModelDefinition_1isNonLinear, JNI_FALSE, jlong a1)
+VALUE(OPL, jlong, IloOplModelDefinition_1getObjectiveLocation, 0, jlong a1)
+VALUE(OPL, jboolean, IloOplModelDefinition_1isNull, a1 == 0, jlong a1)
 
 /* a model of a definition on a solver ("cplex" or "cp"), which knows its models */
 static jlong model(JNIEnv *env, jlong definition, const char *key, jlong solver) {
@@ -261,10 +325,14 @@ OPL(jint, IloOplModel_1main)(ARGS, jlong a1) {
 NEW_WITH(OPL, new_1IloOplDataSource_1_1SWIG_10, "Impl", a1, jlong a1)
 
 OPL(jlong, new_1IloOplDataSource_1_1SWIG_11)(ARGS, jlong a1, jstring a2) {
-  return file_source(env, a2);
+  return source(env, a1, a2, 0);
 }
 
-NEW_WITH(OPL, new_1IloOplDataSource_1_1SWIG_12, "in", a2, jlong a1, jlong a2, jstring a3)
+OPL(jlong, new_1IloOplDataSource_1_1SWIG_12)(ARGS, jlong a1, jlong a2, jstring a3) {
+  return source(env, a1, a3, a2);
+}
+
+NAME(OPL, IloOplDataSource_1getDataSourceName)
 NEW(OPL, new_1IloOplDataSourceWrapper, jlong a1)
 UPCAST(OPL, SWIGIloOplDataSourceWrapperUpcast)
 CONNECT(OPL, IloOplDataSourceWrapper_1director_1connect)
@@ -631,7 +699,7 @@ NOOP(OPL, IloOplProject_1end, jlong a1)
 /* a run configuration from files keeps a model source and data sources naming them ("Path") */
 static jlong run_configuration(JNIEnv *env, jlong environment, jstring mod) {
   jlong rc = rec_new_with("Env", environment);
-  rec_set(rc, "Source", file_source(env, mod));
+  rec_set(rc, "Source", source(env, environment, mod, 0));
   rec_set(rc, "Settings", rec_new_with("Env", environment));
   return rc;
 }
@@ -715,6 +783,7 @@ GET(OPL, IloOplModel_1getModelDefinition, "Definition", jlong)
 GET(OPL, IloOplModel_1getCppCplex, "cplex", jlong)
 /* which solver a model uses is the compiler's answer: on the stand-in, the MP one */
 VALUE(OPL, jboolean, IloOplModelDefinition_1isUsingCplex, JNI_TRUE, jlong a1)
+VALUE(OPL, jboolean, IloOplModelDefinition_1isUsingCP, JNI_FALSE, jlong a1)
 
 /* run settings: a settings' own, made on first use */
 OPL(jlong, IloOplSettings_1getRunSettings)(ARGS, jlong a1) {
