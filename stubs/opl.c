@@ -322,6 +322,80 @@ OPL(jint, IloOplModel_1main)(ARGS, jlong a1) {
   return 0;
 }
 
+GET(OPL, IloOplModel_1getCppCP, "cp", jlong)
+/* a model's settings and name are its definition's, its source name its model source's */
+OPL(jlong, IloOplModel_1getSettings)(ARGS, jlong a1) {
+  return rec_get(rec_get(a1, "Definition"), "Settings");
+}
+
+OPL(jstring, IloOplModel_1getName)(ARGS, jlong a1) {
+  return Java_ilog_opl_opl_1lang_1wrapJNI_IloOplModelDefinition_1getName(env, cls, rec_get(a1, "Definition"));
+}
+
+OPL(jstring, IloOplModel_1getSourceName)(ARGS, jlong a1) {
+  return name_of(env, rec_get(rec_get(a1, "Definition"), "Source"));
+}
+
+/* settings added are kept */
+OPL(void, IloOplModel_1addSettings)(ARGS, jlong a1, jlong a2) {
+  rec_append(a1, "addedSettings", a2);
+}
+
+/* as its definition: the MP solver */
+VALUE(OPL, jboolean, IloOplModel_1isUsingCplex, JNI_TRUE, jlong a1)
+VALUE(OPL, jboolean, IloOplModel_1isUsingCP, JNI_FALSE, jlong a1)
+
+/* a model's own conflict and relaxation iterators, made on first use */
+static jlong own_iterator(jlong model, const char *key) {
+  if (!rec_get(model, key)) rec_set(model, key, rec_new_with("Model", model));
+  return rec_get(model, key);
+}
+
+OPL(jlong, IloOplModel_1getConflictIterator)(ARGS, jlong a1) {
+  return own_iterator(a1, "ConflictIterator");
+}
+
+OPL(jlong, IloOplModel_1getRelaxationIterator)(ARGS, jlong a1) {
+  return own_iterator(a1, "RelaxationIterator");
+}
+
+/* what generate, solve and post-processing make is the engine's: no model, objective, constraint
+ * item, identifier, text, evaluation, pool solution, tuning or solution getter (null handles, 0,
+ * empty, false), and nothing printed, converted or warned */
+VALUE(OPL, jlong, IloOplModel_1getModel, 0, jlong a1)
+VALUE(OPL, jlong, IloOplModel_1getCppObjective, 0, jlong a1)
+VALUE(OPL, jlong, IloOplModel_1getConstraintElementItem, 0, jlong a1, jstring a2, jlong a3)
+VALUE(OPL, jint, IloOplModel_1getModelID, 0, jlong a1)
+VALUE(OPL, jstring, IloOplModel_1toString, (*env)->NewStringUTF(env, ""), jlong a1)
+VALUE(OPL, jdouble, IloOplModel_1evaluateConstraintLeft, 0, jlong a1, jlong a2, jlong a3, jlong a4)
+VALUE(OPL, jdouble, IloOplModel_1evaluateConstraintMid, 0, jlong a1, jlong a2, jlong a3, jlong a4)
+VALUE(OPL, jdouble, IloOplModel_1evaluateConstraintRight, 0, jlong a1, jlong a2, jlong a3, jlong a4)
+VALUE(OPL, jboolean, IloOplModel_1setPoolSolution, JNI_FALSE, jlong a1, jint a2)
+VALUE(OPL, jboolean, IloOplModel_1tuneParam_1_1SWIG_10, JNI_FALSE, jlong a1, jlong a2)
+VALUE(OPL, jboolean, IloOplModel_1tuneParam_1_1SWIG_11, JNI_FALSE, jlong a1, jlong a2, jlong a3)
+VALUE(OPL, jlong, IloOplModel_1getSolutionGetter, 0, jlong a1)
+NOOP(OPL, IloOplModel_1resetSolutionGetter, jlong a1)
+NOOP(OPL, IloOplModel_1setZeroSolutionGetter, jlong a1)
+NOOP(OPL, IloOplModel_1setStatusSolutionGetter_1_1SWIG_10, jlong a1, jboolean a2)
+NOOP(OPL, IloOplModel_1setStatusSolutionGetter_1_1SWIG_11, jlong a1, jboolean a2, jboolean a3)
+NOOP(OPL, IloOplModel_1setMIPInfoSolutionGetter, jlong a1, jlong a2)
+VALUE(OPL, jboolean, IloOplModel_1hasPublishers, JNI_FALSE, jlong a1)
+NOOP(OPL, IloOplModel_1setZeroDataSource, jlong a1)
+NOOP(OPL, IloOplModel_1postProcess, jlong a1)
+NOOP(OPL, IloOplModel_1warnNeverUsedElements, jlong a1)
+NOOP(OPL, IloOplModel_1convertAllIntVars, jlong a1)
+NOOP(OPL, IloOplModel_1unconvertAllIntVars, jlong a1)
+NOOP(OPL, IloOplModel_1printSolution, jlong a1, jlong a2)
+NOOP(OPL, IloOplModel_1printExternalData_1_1SWIG_10, jlong a1, jlong a2)
+NOOP(OPL, IloOplModel_1printInternalData_1_1SWIG_10, jlong a1, jlong a2)
+VALUE(OPL, jint, IloOplModel_1printConflict, 0, jlong a1, jlong a2)
+VALUE(OPL, jint, IloOplModel_1printRelaxation, 0, jlong a1, jlong a2)
+/* no names of post-processing elements: an empty string array */
+NEW(OPL, IloOplModel_1getElementNamesInPostProcessing, jlong a1)
+/* a script expression needs the script engine (the host's): a record */
+NEW(OPL, IloOplModel_1makeScriptExpression, jlong a1, jstring a2, jlong a3, jstring a4)
+UPCAST(OPL, SWIGIloOplScriptExpressionUpcast)
+
 NEW_WITH(OPL, new_1IloOplDataSource_1_1SWIG_10, "Impl", a1, jlong a1)
 
 OPL(jlong, new_1IloOplDataSource_1_1SWIG_11)(ARGS, jlong a1, jstring a2) {
@@ -343,32 +417,57 @@ OPL(void, IloOplModel_1addDataSource)(ARGS, jlong a1, jlong a2) {
   rec_append(a1, "dataSources", a2);
 }
 
-static int resolved(JNIEnv *env, jlong resolver, jlong model, jlong source, jlong errors);
+SET(OPL, IloOplDataSource_1setDataHandler, "DataHandler", jlong)
+SET(OPL, IloOplDataSource_1setErrorHandler, "ErrorHandler", jlong)
+NOOP(OPL, IloOplDataSource_1end, jlong a1)
+/* a source's prepare script is the host's: none */
+VALUE(OPL, jboolean, IloOplDataSource_1hasPrepare, JNI_FALSE, jlong a1)
+VALUE(OPL, jlong, IloOplDataSource_1getPrepare, 0, jlong a1)
 
-/* reads each data source, a Java one through its read(), and builds nothing */
-OPL(void, IloOplModel_1cppGenerate_1_1SWIG_10)(ARGS, jlong a1) {
-  jlong handler = rec_get(a1, "DataHandler");
-  jlong errors = rec_get(rec_get(rec_get(a1, "Definition"), "Settings"), "ErrorHandler");
-  jlong resolver = rec_get(rec_get(rec_get(a1, "Definition"), "Settings"), "ResourceResolver");
-  jmethodID read = upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplDataSourceWrapper_read",
-                          "(Lilog/opl/IloOplDataSourceWrapper;)V");
+/* reads a data source: its stream to the end, a Java one through its read() */
+static void read_source(JNIEnv *env, jlong source) {
+  jobject self = rec_self(rec_get(source, "Impl"));
+  stream_drain(env, rec_get(source, "in"));
+  if (self && !(*env)->ExceptionCheck(env))
+    (*env)->CallStaticVoidMethod(env, oplJNI, upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplDataSourceWrapper_read",
+                                 "(Lilog/opl/IloOplDataSourceWrapper;)V"), self);
+}
+
+/* a source read on its own reads into the data handler set on it; a file that cannot be opened
+ * goes to the error handler set on it */
+OPL(void, IloOplDataSource_1read)(ARGS, jlong a1) {
+  if (!unreadable(env, a1, rec_get(a1, "ErrorHandler"))) read_source(env, a1);
+}
+
+static int resolved(JNIEnv *env, jlong model, jlong source, jlong errors);
+
+/* reads each data source of a model into its data handler, and builds nothing; answers whether an
+ * error was thrown */
+static int read_data(JNIEnv *env, jlong model) {
+  jlong handler = rec_get(model, "DataHandler");
+  jlong errors = rec_get(rec_get(rec_get(model, "Definition"), "Settings"), "ErrorHandler");
   int i;
   if (!handler) {
     handler = rec_new();
-    rec_set(a1, "DataHandler", handler);
+    rec_set(model, "DataHandler", handler);
   }
-  for (i = 0; i < rec_count(a1, "dataSources") && !(*env)->ExceptionCheck(env); i++) {
-    jlong source = rec_item(a1, "dataSources", i);
-    jlong impl = rec_get(source, "Impl");
-    if (resolver ? resolved(env, resolver, a1, source, errors) : unreadable(env, source, errors)) return;
-    stream_drain(env, rec_get(source, "in"));
+  for (i = 0; i < rec_count(model, "dataSources") && !(*env)->ExceptionCheck(env); i++) {
+    jlong source = rec_item(model, "dataSources", i);
+    if (resolved(env, model, source, errors)) return 1;
     rec_set(source, "DataHandler", handler);
-    if (rec_self(impl)) {
-      (*env)->CallStaticVoidMethod(env, oplJNI, read, rec_self(impl));
-    }
+    read_source(env, source);
   }
+  return (*env)->ExceptionCheck(env);
+}
+
+OPL(void, IloOplModel_1cppGenerate_1_1SWIG_10)(ARGS, jlong a1) {
+  if (read_data(env, a1)) return;
   close_preprocessing(env, a1);
   rec_set(a1, "Generated", 1);
+}
+
+OPL(void, IloOplModel_1loadDataOnly)(ARGS, jlong a1) {
+  read_data(env, a1);
 }
 
 GET(OPL, IloOplModel_1isGenerated, "Generated", jboolean)
@@ -544,6 +643,10 @@ OPL(void, IloOplModel_1registerDisposeListener)(ARGS, jlong a1, jlong a2) {
   rec_append(a1, "DisposeListeners", rec_get(a2, "Impl"));
 }
 
+OPL(void, IloOplModel_1unregisterDisposeListener)(ARGS, jlong a1, jlong a2) {
+  rec_remove(a1, "DisposeListeners", rec_get(a2, "Impl"));
+}
+
 /* the dispose listeners, then the controllers; the record stays */
 OPL(void, IloOplModel_1end)(ARGS, jlong a1) {
   jmethodID m = upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplDisposeListenerWrapper_dispose",
@@ -552,6 +655,11 @@ OPL(void, IloOplModel_1end)(ARGS, jlong a1) {
   for (i = 0; i < rec_count(a1, "DisposeListeners") && !(*env)->ExceptionCheck(env); i++)
     (*env)->CallStaticVoidMethod(env, oplJNI, m, rec_self(rec_item(a1, "DisposeListeners", i)), a1);
   tell(env, a1, "notifyEnd", 0, a1);
+}
+
+/* ends the model as end does */
+OPL(void, IloOplModel_1endAll)(ARGS, jlong a1) {
+  Java_ilog_opl_opl_1lang_1wrapJNI_IloOplModel_1end(env, cls, a1);
 }
 
 /* the profiler measures nothing: its report names each section entered, one a line */
@@ -632,6 +740,14 @@ OPL(void, IloOplModel_1processDecisionExpr)(ARGS, jlong a1, jlong a2, jlong a3) 
   if ((*env)->CallStaticBooleanMethod(env, oplJNI, start, self, name, 1.0, a2) && !(*env)->ExceptionCheck(env))
     (*env)->CallStaticVoidMethod(env, oplJNI, end, self, name);
 }
+
+/* solution callbacks: a solution's values are the engine's, processDecisionExprSolution calls none */
+NEW_WITH(OPL, new_1IloOplDecisionExprSolutionCallback, "Impl", a1, jlong a1)
+SET(OPL, IloOplDecisionExprSolutionCallback_1setImpl_1_1SWIG_11, "Impl", jlong)
+NEW(OPL, new_1IloOplDecisionExprSolutionCallbackWrapper, jlong a1, jboolean a2)
+UPCAST(OPL, SWIGIloOplDecisionExprSolutionCallbackWrapperUpcast)
+CONNECT(OPL, IloOplDecisionExprSolutionCallbackWrapper_1director_1connect)
+NOOP(OPL, IloOplModel_1processDecisionExprSolution, jlong a1, jstring a2, jlong a3)
 
 /* the debugger's requests are stored; interruptions and results need a running script (the host's) */
 NEW(OPL, new_1IloOplScriptDebugger)
@@ -834,20 +950,38 @@ SET(OPL, IloOplDataSerializer_1setOutputLimit, "OutputLimit", jint)
 SET(OPL, IloOplDataSerializer_1setRawStrings, "RawStrings", jboolean)
 NOOP(OPL, IloOplDataHandler_1end, jlong a1)
 
-/* Job I: resource resolvers. A Java resolver (a director under "Impl") is asked for the stream of
- * a data file named by a source ("Path") at generate, with the model source's name as base; the
- * stream is read to its end. A file it does not resolve (null) is opened as without a resolver.
- * Answers whether an error was thrown. */
-static int resolved(JNIEnv *env, jlong resolver, jlong model, jlong source, jlong errors) {
-  jlong modelSource = rec_get(rec_get(model, "Definition"), "Source");
-  const char *base = rec_get_text(modelSource, "Path") ? rec_get_text(modelSource, "Path") : rec_get_text(modelSource, "Name");
-  jobject self = rec_self(rec_get(resolver, "Impl"));
+/* Job I: resource resolvers. A Java resolver (a director under "Impl") in a model's settings is
+ * asked for the path or the stream of a name, with the model source's name as base. Without one,
+ * the default resolution is the host's: no path ("") and no stream (0). */
+static jobject resolver(jlong model) {
+  return rec_self(rec_get(rec_get(rec_get(rec_get(model, "Definition"), "Settings"), "ResourceResolver"), "Impl"));
+}
+
+static jlong resolve_stream(JNIEnv *env, jlong model, jstring name) {
   jmethodID m = upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplResourceResolverWrapper_doResolveStream",
                        "(Lilog/opl/IloOplResourceResolverWrapper;Ljava/lang/String;Ljava/lang/String;)J");
-  jlong stream;
-  if (!self || !rec_get_text(source, "Path")) return unreadable(env, source, errors);
-  stream = (*env)->CallStaticLongMethod(env, oplJNI, m, self, base ? (*env)->NewStringUTF(env, base) : NULL,
-                                        (*env)->NewStringUTF(env, rec_get_text(source, "Path")));
+  if (!resolver(model) || !name) return 0;
+  return (*env)->CallStaticLongMethod(env, oplJNI, m, resolver(model),
+                                      name_of(env, rec_get(rec_get(model, "Definition"), "Source")), name);
+}
+
+OPL(jlong, IloOplModel_1resolveStream)(ARGS, jlong a1, jstring a2) {
+  return resolve_stream(env, a1, a2);
+}
+
+OPL(jstring, IloOplModel_1resolvePath)(ARGS, jlong a1, jstring a2) {
+  jmethodID m = upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplResourceResolverWrapper_resolvePath",
+                       "(Lilog/opl/IloOplResourceResolverWrapper;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;");
+  if (!resolver(a1)) return (*env)->NewStringUTF(env, "");
+  return (*env)->CallStaticObjectMethod(env, oplJNI, m, resolver(a1),
+                                        name_of(env, rec_get(rec_get(a1, "Definition"), "Source")), a2);
+}
+
+/* at generate, the stream of a data file named by a source ("Path") is read to its end; a file
+ * not resolved is opened as without a resolver. Answers whether an error was thrown. */
+static int resolved(JNIEnv *env, jlong model, jlong source, jlong errors) {
+  const char *path = rec_get_text(source, "Path");
+  jlong stream = resolve_stream(env, model, path ? (*env)->NewStringUTF(env, path) : NULL);
   if ((*env)->ExceptionCheck(env)) return 1;
   if (!stream) return unreadable(env, source, errors);
   stream_drain(env, stream);
@@ -871,6 +1005,7 @@ VALUE(OPL, jlong, IloOplResourceResolverWrapper_1defaultResolveStream, 0, jlong 
 /* Job F: the model's elements and definitions are the compiler's; the stand-in has none, so the
  * iterators are empty, has* answers false and a looked-up element is the null handle */
 NEW(OPL, IloOplModel_1makeElementIterator_1_1SWIG_10, jlong a1)
+NEW(OPL, IloOplModel_1makeElementIterator_1_1SWIG_11, jlong a1, jboolean a2)
 VALUE(OPL, jboolean, IloOplModel_1hasElement, JNI_FALSE, jlong a1, jstring a2)
 VALUE(OPL, jlong, IloOplElement_1cpp_1asIntSet, 0, jlong a1)
 VALUE(OPL, jlong, IloOplElement_1cpp_1asSymbolSet, 0, jlong a1)
