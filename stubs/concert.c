@@ -3,7 +3,10 @@
 #include "engine.h"
 
 NOOP(CONCERT, swig_1module_1init)
-VALUE(CONCERT, jboolean, isDebugWrappers, JNI_FALSE)
+/* the wrappers' debug mode: one flag of the process */
+static jboolean debugWrappers;
+CONCERT(void, setDebugWrappers)(ARGS, jboolean a1) { debugWrappers = a1; }
+VALUE(CONCERT, jboolean, isDebugWrappers, debugWrappers)
 
 NEW(CONCERT, new_1IloEnv)
 NOOP(CONCERT, IloEnv_1end, jlong a1)

@@ -494,22 +494,37 @@ NOOP(OPL, IloOplDataHandler_1endNamedTuple, jlong a1)
 NOOP(OPL, IloOplDataHandler_1setItemName, jlong a1, jstring a2)
 NOOP(OPL, IloOplDataHandler_1addIntItem, jlong a1, jint a2)
 NOOP(OPL, IloOplDataHandler_1addStringItem, jlong a1, jstring a2)
+NOOP(OPL, IloOplDataHandler_1setItemIntIndex, jlong a1, jint a2)
+NOOP(OPL, IloOplDataHandler_1setItemNumIndex, jlong a1, jdouble a2)
+NOOP(OPL, IloOplDataHandler_1startItemTupleIndex, jlong a1)
+NOOP(OPL, IloOplDataHandler_1endItemTupleIndex, jlong a1)
+NOOP(OPL, IloOplDataHandler_1restartElement, jlong a1, jstring a2)
+NOOP(OPL, IloOplDataHandler_1setElement, jlong a1, jlong a2)
+NOOP(OPL, IloOplDataHandler_1invoke, jlong a1, jstring a2, jstring a3)
+NOOP(OPL, IloOplDataHandler_1executePrepare_1_1SWIG_10, jlong a1, jstring a2)
+NOOP(OPL, IloOplDataHandler_1executePrepare_1_1SWIG_11, jlong a1, jlong a2)
+/* no element is being built: the null handle */
+VALUE(OPL, jlong, IloOplDataHandler_1getElement, 0, jlong a1, jstring a2)
 
-/* the item of the list 'key' whose "Name" is 'name', or the null handle */
+/* the item of the list 'key' whose "Name" is 'wanted', or the null handle */
+static jlong named_text(jlong rec, const char *key, const char *wanted) {
+  int i;
+  for (i = 0; i < rec_count(rec, key); i++) {
+    const char *text = rec_get_text(rec_item(rec, key, i), "Name");
+    if (text && wanted && strcmp(text, wanted) == 0) return rec_item(rec, key, i);
+  }
+  return 0;
+}
+
 static jlong named(JNIEnv *env, jlong rec, const char *key, jstring name) {
   const char *wanted = (*env)->GetStringUTFChars(env, name, NULL);
-  jlong found = 0;
-  int i;
-  for (i = 0; i < rec_count(rec, key) && !found; i++) {
-    const char *text = rec_get_text(rec_item(rec, key, i), "Name");
-    if (text && strcmp(text, wanted) == 0) found = rec_item(rec, key, i);
-  }
+  jlong found = named_text(rec, key, wanted);
   (*env)->ReleaseStringUTFChars(env, name, wanted);
   return found;
 }
 
 /* data elements: an ordered list ("items") of records with a name, a type and a value */
-enum { UNKNOWN_ELEMENT, INT_ELEMENT, NUM_ELEMENT, STRING_ELEMENT };
+enum { UNKNOWN_ELEMENT, INT_ELEMENT, NUM_ELEMENT, STRING_ELEMENT, TUPLE_ELEMENT };
 VALUE(OPL, jint, get_1IloOplElementType_1UNKNOWN, UNKNOWN_ELEMENT)
 NEW(OPL, new_1IloOplDataElements_1_1SWIG_12, jlong a1)
 UPCAST(OPL, SWIGIloOplDataElementsUpcast)
@@ -538,9 +553,35 @@ OPL(jlong, IloOplDataElements_1makeElement_1_1SWIG_12)(ARGS, jlong a1, jstring a
   return made;
 }
 
+/* a tuple element's value is the tuple */
+OPL(jlong, IloOplDataElements_1cpp_1MakeElement)(ARGS, jlong a1, jstring a2, jlong a3) {
+  jlong made = element(env, a2, TUPLE_ELEMENT);
+  rec_set(made, "Value", a3);
+  return made;
+}
+
 OPL(void, IloOplDataElements_1addElement)(ARGS, jlong a1, jlong a2) {
   rec_append(a1, "items", a2);
 }
+
+/* a copy of the element under another name */
+OPL(void, IloOplDataElements_1addElementAs)(ARGS, jlong a1, jstring a2, jlong a3) {
+  jlong made = element(env, a2, (int)rec_get(a3, "Type"));
+  rec_set(made, "Value", rec_get(a3, "Value"));
+  rec_set_num(made, "Value", rec_get_num(a3, "Value"));
+  rec_set_text(made, "Value", rec_get_text(a3, "Value"));
+  rec_append(a1, "items", made);
+}
+
+/* the element takes the place of the one of its name */
+OPL(void, IloOplDataElements_1setElement)(ARGS, jlong a1, jlong a2) {
+  rec_remove(a1, "items", named_text(a1, "items", rec_get_text(a2, "Name")));
+  rec_append(a1, "items", a2);
+}
+
+/* the text of data is the host's (job E): empty; a script expression is a record (see the model's) */
+VALUE(OPL, jstring, IloOplDataElements_1toString, (*env)->NewStringUTF(env, ""), jlong a1)
+NEW(OPL, IloOplDataElements_1makeScriptExpression, jlong a1, jstring a2, jlong a3, jstring a4)
 
 OPL(jlong, IloOplDataElements_1getElement)(ARGS, jlong a1, jstring a2) {
   return named(env, a1, "items", a2);
@@ -669,14 +710,33 @@ GET(OPL, IloOplSettings_1hasProfiler, "Profiler", jboolean)
 GET(OPL, IloOplSettings_1getProfiler, "Profiler", jlong)
 OPL(void, IloOplSettings_1removeProfiler)(ARGS, jlong a1) { rec_set(a1, "Profiler", 0); }
 NOOP(OPL, IloOplProfiler_1exitSectionOther, jlong a1)
+NOOP(OPL, IloOplProfiler_1exitSectionODM, jlong a1)
+NOOP(OPL, IloOplProfiler_1end, jlong a1)
+SET(OPL, IloOplProfiler_1setIgnoreUserSection, "IgnoreUserSection", jboolean)
 
-OPL(void, IloOplProfiler_1enterSectionOther)(ARGS, jlong a1, jstring a2) {
-  const char *report = rec_get_text(a1, "Report");
-  const char *section = (*env)->GetStringUTFChars(env, a2, NULL);
+static void enter_section(JNIEnv *env, jlong profiler, jstring name) {
+  const char *report = rec_get_text(profiler, "Report");
+  const char *section = (*env)->GetStringUTFChars(env, name, NULL);
   char text[4096];
   snprintf(text, sizeof text, "%s%s\n", report ? report : "", section);
-  rec_set_text(a1, "Report", text);
-  (*env)->ReleaseStringUTFChars(env, a2, section);
+  rec_set_text(profiler, "Report", text);
+  (*env)->ReleaseStringUTFChars(env, name, section);
+}
+
+OPL(void, IloOplProfiler_1enterSectionOther)(ARGS, jlong a1, jstring a2) {
+  enter_section(env, a1, a2);
+}
+
+OPL(void, IloOplProfiler_1reenterSectionOther)(ARGS, jlong a1, jstring a2) {
+  enter_section(env, a1, a2);
+}
+
+OPL(void, IloOplProfiler_1enterSectionODM)(ARGS, jlong a1, jstring a2) {
+  enter_section(env, a1, a2);
+}
+
+OPL(void, IloOplProfiler_1reenterSectionODM)(ARGS, jlong a1, jstring a2) {
+  enter_section(env, a1, a2);
 }
 
 OPL(void, IloOplProfiler_1printReport)(ARGS, jlong a1, jlong a2) {
@@ -791,6 +851,11 @@ OPL(jboolean, IloOplProject_1tuneParam_1_1SWIG_12)(ARGS, jlong a1, jlong a2, jlo
     (*env)->CallStaticVoidMethod(env, oplJNI, upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplTuningCallbackWrapper_notifyEnd", sig), self, (jlong)0);
   return JNI_FALSE;
 }
+
+/* without a callback there is no one to tell */
+VALUE(OPL, jboolean, IloOplProject_1tuneParam_1_1SWIG_10, JNI_FALSE, jlong a1, jlong a2, jlong a3, jlong a4)
+VALUE(OPL, jboolean, IloOplProject_1tuneParam_1_1SWIG_11, JNI_FALSE, jlong a1, jlong a2, jlong a3, jlong a4, jlong a5)
+
 /* Job D: projects and run configurations. The project file is the host's to read: a project
  * keeps its environment and makes run configurations that hold nothing more. */
 NEW_WITH(OPL, new_1IloOplProject_1_1SWIG_10, "Env", a1, jlong a1, jstring a2)
@@ -811,6 +876,18 @@ OPL(jlong, IloOplProject_1makeRunConfiguration_1_1SWIG_11)(ARGS, jlong a1, jstri
 /* an empty string array */
 NEW(OPL, IloOplProject_1makeRunConfigurationNames, jlong a1)
 NOOP(OPL, IloOplProject_1end, jlong a1)
+
+/* project settings: a stream of them is read to its end, and nothing is applied or written */
+NOOP(OPL, IloOplProject_1ApplyProjectSettings_1_1SWIG_10, jlong a1, jlong a2)
+NOOP(OPL, IloOplProject_1WriteProjectSettings, jlong a1, jlong a2, jlong a3, jstring a4)
+
+OPL(void, IloOplProject_1ApplyProjectSettings_1_1SWIG_11)(ARGS, jlong a1, jstring a2, jlong a3) {
+  stream_drain(env, a1);
+}
+
+OPL(void, IloOplProject_1ReadProjectSettings)(ARGS, jlong a1, jstring a2, jlong a3, jlong a4, jlong a5) {
+  stream_drain(env, a1);
+}
 
 /* a run configuration from files keeps a model source and data sources naming them ("Path") */
 static jlong run_configuration(JNIEnv *env, jlong environment, jstring mod) {
@@ -862,6 +939,8 @@ OPL(jlong, new_1IloOplRunConfiguration_1_1SWIG_14)(ARGS, jlong a1, jlong a2) {
 
 GET(OPL, IloOplRunConfiguration_1getEnv, "Env", jlong)
 NOOP(OPL, IloOplRunConfiguration_1end, jlong a1)
+NOOP(OPL, IloOplRunConfiguration_1endAll, jlong a1)
+GET(OPL, IloOplRunConfiguration_1getErrorHandler, "ErrorHandler", jlong)
 SET(OPL, IloOplRunConfiguration_1setCompiledModel, "Compiled", jboolean)
 GET(OPL, IloOplRunConfiguration_1isCompiledModel, "Compiled", jboolean)
 SET(OPL, IloOplRunConfiguration_1setErrorHandler, "ErrorHandler", jlong)
@@ -948,6 +1027,11 @@ NOOP(OPL, IloOplDataSerializer_1cpp_1printElement, jlong a1, jlong a2)
 NOOP(OPL, IloOplDataSerializer_1flush, jlong a1)
 SET(OPL, IloOplDataSerializer_1setOutputLimit, "OutputLimit", jint)
 SET(OPL, IloOplDataSerializer_1setRawStrings, "RawStrings", jboolean)
+NOOP(OPL, IloOplDataSerializer_1cpp_1printObject, jlong a1, jlong a2)
+VALUE(OPL, jstring, IloOplDataSerializer_1cpp_1printElementToString, (*env)->NewStringUTF(env, ""), jlong a1, jlong a2)
+VALUE(OPL, jstring, IloOplDataSerializer_1cpp_1printObjectToString, (*env)->NewStringUTF(env, ""), jlong a1, jlong a2)
+VALUE(OPL, jstring, IloOplDataSerializer_1cpp_1printTupleToString, (*env)->NewStringUTF(env, ""), jlong a1, jlong a2)
+VALUE(OPL, jstring, IloOplDataSerializer_1cpp_1printTupleKeyToString, (*env)->NewStringUTF(env, ""), jlong a1, jlong a2)
 NOOP(OPL, IloOplDataHandler_1end, jlong a1)
 
 /* Job I: resource resolvers. A Java resolver (a director under "Impl") in a model's settings is
@@ -1026,10 +1110,17 @@ VALUE(OPL, jint, IloOplTupleSchemaDefinition_1getSize, 0, jlong a1)
 
 /* Job G: conflicts, relaxations, bases and vectors are the engine's: the iterations are empty and
  * get/set answer false; what the user attaches is kept (an iterator's list "attached" of records
- * holding a constraint and its preference; a basis's or vectors' maps "Vars" and "Values") */
+ * holding a constraint and its preference, or maps of them; a basis's or vectors' maps "Vars" and
+ * "Values") */
 static void attach(jlong iterator, jlong constraint, double pref) {
   jlong attachment = rec_new_with("Constraint", constraint);
   rec_set_num(attachment, "Pref", pref);
+  rec_append(iterator, "attached", attachment);
+}
+
+static void attach_map(jlong iterator, jlong constraints, jlong prefs) {
+  jlong attachment = rec_new_with("Constraints", constraints);
+  rec_set(attachment, "Prefs", prefs);
   rec_append(iterator, "attached", attachment);
 }
 
@@ -1049,12 +1140,21 @@ OPL(void, IloOplRelaxationIterator_1attach_1_1SWIG_11)(ARGS, jlong a1, jlong a2,
   attach(a1, a2, a3);
 }
 
+OPL(void, IloOplConflictIterator_1attach_1_1SWIG_10)(ARGS, jlong a1, jlong a2, jlong a3) {
+  attach_map(a1, a2, a3);
+}
+
+OPL(void, IloOplRelaxationIterator_1attach_1_1SWIG_10)(ARGS, jlong a1, jlong a2, jlong a3) {
+  attach_map(a1, a2, a3);
+}
+
 OPL(void, IloOplConflictIterator_1clearAttachements)(ARGS, jlong a1) {
   while (rec_count(a1, "attached")) rec_remove(a1, "attached", rec_item(a1, "attached", 0));
 }
 
 NOOP(OPL, IloOplConflictIterator_1first, jlong a1)
 NOOP(OPL, IloOplConflictIterator_1next, jlong a1)
+NOOP(OPL, IloOplConflictIterator_1excludeConflict, jlong a1)
 VALUE(OPL, jboolean, IloOplConflictIterator_1hasNext, JNI_FALSE, jlong a1)
 VALUE(OPL, jlong, IloOplConflictIterator_1getExtractable, 0, jlong a1)
 VALUE(OPL, jint, IloOplConflictIterator_1getStatus, 0, jlong a1)
