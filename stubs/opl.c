@@ -63,13 +63,14 @@ OPL(void, IloOplErrorHandler_1warning_1_1SWIG_10)(ARGS, jlong a1, jlong a2, jlon
   report(env, a1, WARNING, a2, a3);
 }
 
-/* the catalog text of a code is the host's: the message is the code and its arguments */
+/* the catalog text of a code is the host's: the message is the code (its catalog id) and its
+ * arguments, at a location in the file */
 OPL(void, IloOplErrorHandler_1warning_1_1SWIG_11)(ARGS, jlong a1, jstring a2, jstring a3, jstring a4, jstring a5) {
-  jstring parts[] = {a2, a3, a4, a5};
+  jstring parts[] = {a2, a4, a5};
   char text[4096] = "";
-  jlong message = rec_new();
+  jlong message = rec_new(), location = rec_new();
   int i;
-  for (i = 0; i < 4; i++) {
+  for (i = 0; i < 3; i++) {
     const char *part = parts[i] ? (*env)->GetStringUTFChars(env, parts[i], NULL) : NULL;
     if (!part) continue;
     if (*text) strncat(text, " ", sizeof text - strlen(text) - 1);
@@ -77,8 +78,14 @@ OPL(void, IloOplErrorHandler_1warning_1_1SWIG_11)(ARGS, jlong a1, jstring a2, js
     (*env)->ReleaseStringUTFChars(env, parts[i], part);
   }
   rec_set_text(message, "Text", text);
-  report(env, a1, WARNING, message, 0);
+  put_jstring(env, message, "CatalogId", a2);
+  put_jstring(env, location, "Source", a3);
+  report(env, a1, WARNING, message, location);
 }
+
+/* the stand-in stops nothing */
+NOOP(OPL, IloOplErrorHandler_1abort, jlong a1)
+NOOP(OPL, IloOplErrorHandler_1end, jlong a1)
 
 OPL(jboolean, IloOplErrorHandler_1ok)(ARGS, jlong a1) {
   jlong impl = rec_get(a1, "Impl");
@@ -96,7 +103,8 @@ GET(OPL, IloOplMessage_1getLocalized, "Text", jstring)
 GET(OPL, IloOplMessage_1getMessageCatalogId, "CatalogId", jstring)
 
 OPL(jlong, new_1IloOplLocation)(ARGS, jlong a1, jint a2, jint a3, jint a4, jint a5, jstring a6) {
-  jlong location = rec_new_with("Line", a2);
+  jlong location = rec_new_with("Env", a1);
+  rec_set(location, "Line", a2);
   rec_set(location, "Column", a3);
   rec_set(location, "EndLine", a4);
   rec_set(location, "EndColumn", a5);
@@ -109,6 +117,21 @@ GET(OPL, IloOplLocation_1getColumn, "Column", jint)
 GET(OPL, IloOplLocation_1getEndLine, "EndLine", jint)
 GET(OPL, IloOplLocation_1getEndColumn, "EndColumn", jint)
 GET(OPL, IloOplLocation_1getSource, "Source", jstring)
+GET(OPL, IloOplLocation_1getEnv, "Env", jlong)
+NOOP(OPL, IloOplLocation_1end, jlong a1)
+/* the unknown location is one record made as such */
+GET(OPL, IloOplLocation_1isUnknown, "Unknown", jboolean)
+
+OPL(jlong, get_1IloOplLocation_1UNKNOWN)(ARGS) {
+  static jlong unknown;
+  if (!unknown) unknown = rec_new_with("Unknown", 1);
+  return unknown;
+}
+
+/* the printed form of a location is the host's: writes nothing */
+OPL(jlong, IloOplLocation_1printOn)(ARGS, jlong a1, jlong a2) {
+  return a2;
+}
 
 UPCAST(OPL, SWIGIloOplExceptionUpcast)
 GET(OPL, IloOplException_1getMessage, "Text", jstring)
@@ -140,22 +163,33 @@ static int unreadable(JNIEnv *env, jlong source, jlong handler) {
   return 1;
 }
 
-/* a model or data source naming a file */
-static jlong file_source(JNIEnv *env, jstring path) {
-  jlong source = rec_new();
-  put_jstring(env, source, "Path", path);
+/* a model or data source: its environment and name, and the stream it reads ("in") or else the
+ * file it names ("Path", its name) */
+static jlong source(JNIEnv *env, jlong environment, jstring name, jlong in) {
+  jlong source = rec_new_with("Env", environment);
+  put_jstring(env, source, "Name", name);
+  if (!in) put_jstring(env, source, "Path", name);
+  rec_set(source, "in", in);
   return source;
+}
+
+/* the name of a record, or null (as NAME) */
+static jstring name_of(JNIEnv *env, jlong rec) {
+  return rec_get_text(rec, "Name") ? take_jstring(env, rec, "Name") : NULL;
 }
 
 OPL(jlong, new_1IloOplModelSource_1_1SWIG_12)(ARGS, jlong a1, jstring a2) {
-  return file_source(env, a2);
+  return source(env, a1, a2, 0);
 }
 
 OPL(jlong, new_1IloOplModelSource_1_1SWIG_13)(ARGS, jlong a1, jlong a2, jstring a3) {
-  jlong source = rec_new_with("in", a2);
-  put_jstring(env, source, "Name", a3);
-  return source;
+  return source(env, a1, a3, a2);
 }
+
+NAME(OPL, IloOplModelSource_1getName)
+NOOP(OPL, IloOplModelSource_1end, jlong a1)
+/* compiled model bytes are the host's: a source holds none */
+VALUE(OPL, jboolean, IloOplModelSource_1isCompiled, JNI_FALSE, jlong a1)
 
 OPL(jlong, new_1IloOplSettings)(ARGS, jlong a1, jlong a2) {
   jlong settings = rec_new_with("Env", a1);
@@ -165,16 +199,100 @@ OPL(jlong, new_1IloOplSettings)(ARGS, jlong a1, jlong a2) {
 
 GET(OPL, IloOplSettings_1getEnv, "Env", jlong)
 GET(OPL, IloOplSettings_1getErrorHandler, "ErrorHandler", jlong)
+NOOP(OPL, IloOplSettings_1end, jlong a1)
+/* the settings' values: each set/get (or set/is) pair stores and reads back one key */
+SET(OPL, IloOplSettings_1setBigMapThreshold, "BigMapThreshold", jint)
+GET(OPL, IloOplSettings_1getBigMapThreshold, "BigMapThreshold", jint)
+SET(OPL, IloOplSettings_1setDBreadBatchSize, "DBreadBatchSize", jint)
+GET(OPL, IloOplSettings_1getDBreadBatchSize, "DBreadBatchSize", jint)
+SET(OPL, IloOplSettings_1setDBupdateBatchSize, "DBupdateBatchSize", jint)
+GET(OPL, IloOplSettings_1getDBupdateBatchSize, "DBupdateBatchSize", jint)
+SET(OPL, IloOplSettings_1setDisplayPrecision, "DisplayPrecision", jint)
+GET(OPL, IloOplSettings_1getDisplayPrecision, "DisplayPrecision", jint)
+SET(OPL, IloOplSettings_1setDisplayWidth, "DisplayWidth", jint)
+GET(OPL, IloOplSettings_1getDisplayWidth, "DisplayWidth", jint)
+SET(OPL, IloOplSettings_1setRelaxationLevel, "RelaxationLevel", jint)
+GET(OPL, IloOplSettings_1getRelaxationLevel, "RelaxationLevel", jint)
+SET(OPL, IloOplSettings_1setResolverPath, "ResolverPath", jstring)
+GET(OPL, IloOplSettings_1getResolverPath, "ResolverPath", jstring)
+SET(OPL, IloOplSettings_1setTmpDir, "TmpDir", jstring)
+GET(OPL, IloOplSettings_1getTmpDir, "TmpDir", jstring)
+SET(OPL, IloOplSettings_1setDBexecuteFailOnError, "DBexecuteFailOnError", jboolean)
+GET(OPL, IloOplSettings_1isDBexecuteFailOnError, "DBexecuteFailOnError", jboolean)
+SET(OPL, IloOplSettings_1setDisplayOnePerLine, "DisplayOnePerLine", jboolean)
+GET(OPL, IloOplSettings_1isDisplayOnePerLine, "DisplayOnePerLine", jboolean)
+SET(OPL, IloOplSettings_1setDisplayWithComponentName, "DisplayWithComponentName", jboolean)
+GET(OPL, IloOplSettings_1isDisplayWithComponentName, "DisplayWithComponentName", jboolean)
+SET(OPL, IloOplSettings_1setDisplayWithIndex, "DisplayWithIndex", jboolean)
+GET(OPL, IloOplSettings_1isDisplayWithIndex, "DisplayWithIndex", jboolean)
+SET(OPL, IloOplSettings_1setForceElementUsage, "ForceElementUsage", jboolean)
+GET(OPL, IloOplSettings_1isForceElementUsage, "ForceElementUsage", jboolean)
+SET(OPL, IloOplSettings_1setKeepTmpFiles, "KeepTmpFiles", jboolean)
+GET(OPL, IloOplSettings_1isKeepTmpFiles, "KeepTmpFiles", jboolean)
+SET(OPL, IloOplSettings_1setMemoryEmphasis, "MemoryEmphasis", jboolean)
+GET(OPL, IloOplSettings_1isMemoryEmphasis, "MemoryEmphasis", jboolean)
+SET(OPL, IloOplSettings_1setSkipAssert, "SkipAssert", jboolean)
+GET(OPL, IloOplSettings_1isSkipAssert, "SkipAssert", jboolean)
+SET(OPL, IloOplSettings_1setSkipWarnNeverUsedElements, "SkipWarnNeverUsedElements", jboolean)
+GET(OPL, IloOplSettings_1isSkipWarnNeverUsedElements, "SkipWarnNeverUsedElements", jboolean)
+SET(OPL, IloOplSettings_1setUndefinedDataError, "UndefinedDataError", jboolean)
+GET(OPL, IloOplSettings_1isUndefinedDataError, "UndefinedDataError", jboolean)
+SET(OPL, IloOplSettings_1setUseSortedSets, "UseSortedSets", jboolean)
+GET(OPL, IloOplSettings_1isUseSortedSets, "UseSortedSets", jboolean)
+SET(OPL, IloOplSettings_1setWithDataChecks, "WithDataChecks", jboolean)
+GET(OPL, IloOplSettings_1isWithDataChecks, "WithDataChecks", jboolean)
+SET(OPL, IloOplSettings_1setWithDecisionVariableNames, "WithDecisionVariableNames", jboolean)
+GET(OPL, IloOplSettings_1isWithDecisionVariableNames, "WithDecisionVariableNames", jboolean)
+SET(OPL, IloOplSettings_1setWithLocations, "WithLocations", jboolean)
+GET(OPL, IloOplSettings_1isWithLocations, "WithLocations", jboolean)
+SET(OPL, IloOplSettings_1setWithMultiEnv, "WithMultiEnv", jboolean)
+GET(OPL, IloOplSettings_1isWithMultiEnv, "WithMultiEnv", jboolean)
+SET(OPL, IloOplSettings_1setWithNames, "WithNames", jboolean)
+GET(OPL, IloOplSettings_1isWithNames, "WithNames", jboolean)
+SET(OPL, IloOplSettings_1setWithWarnings, "WithWarnings", jboolean)
+GET(OPL, IloOplSettings_1isWithWarnings, "WithWarnings", jboolean)
+SET(OPL, IloOplSettings_1setGC, "GC", jboolean)
+GET(OPL, IloOplSettings_1usesGC, "GC", jboolean)
 
-/* reads the model from a stream source, compiles nothing */
-OPL(jlong, new_1IloOplModelDefinition_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
+/* a definition of a model source with settings: reads a stream source, compiles nothing */
+static jlong definition(JNIEnv *env, jlong source, jlong settings) {
   jlong definition;
-  if (unreadable(env, a1, rec_get(a2, "ErrorHandler"))) return 0;
-  stream_drain(env, rec_get(a1, "in"));
-  definition = rec_new_with("Source", a1);
-  rec_set(definition, "Settings", a2);
+  if (unreadable(env, source, rec_get(settings, "ErrorHandler"))) return 0;
+  stream_drain(env, rec_get(source, "in"));
+  definition = rec_new_with("Source", source);
+  rec_set(definition, "Settings", settings);
   return definition;
 }
+
+/* one made with an error handler has settings of its source's environment with that handler */
+OPL(jlong, new_1IloOplModelDefinition_1_1SWIG_10)(ARGS, jlong a1, jlong a2) {
+  return definition(env, a1, Java_ilog_opl_opl_1lang_1wrapJNI_new_1IloOplSettings(env, cls, rec_get(a1, "Env"), a2));
+}
+
+OPL(jlong, new_1IloOplModelDefinition_1_1SWIG_11)(ARGS, jlong a1, jlong a2) {
+  return definition(env, a1, a2);
+}
+
+GET(OPL, IloOplModelDefinition_1getModelSource, "Source", jlong)
+NOOP(OPL, IloOplModelDefinition_1end, jlong a1)
+
+OPL(jlong, IloOplModelDefinition_1getEnv)(ARGS, jlong a1) {
+  return rec_get(rec_get(a1, "Settings"), "Env");
+}
+
+/* a definition is named by its source */
+OPL(jstring, IloOplModelDefinition_1getName)(ARGS, jlong a1) {
+  return name_of(env, rec_get(a1, "Source"));
+}
+
+/* what a model holds is the compiler's: no main, no objective (its location a null handle) */
+VALUE(OPL, jboolean, IloOplModelDefinition_1read, JNI_FALSE, jlong a1)
+VALUE(OPL, jboolean, IloOplModelDefinition_1hasMain, JNI_FALSE, jlong a1)
+VALUE(OPL, jboolean, IloOplModelDefinition_1hasObjective, JNI_FALSE, jlong a1)
+VALUE(OPL, jboolean, IloOplModelDefinition_1isSimpleObjective, JNI_FALSE, jlong a1)
+VALUE(OPL, jboolean, IloOplModelDefinition_1isNonLinear, JNI_FALSE, jlong a1)
+VALUE(OPL, jlong, IloOplModelDefinition_1getObjectiveLocation, 0, jlong a1)
+VALUE(OPL, jboolean, IloOplModelDefinition_1isNull, a1 == 0, jlong a1)
 
 /* a model of a definition on a solver ("cplex" or "cp"), which knows its models */
 static jlong model(JNIEnv *env, jlong definition, const char *key, jlong solver) {
@@ -204,13 +322,91 @@ OPL(jint, IloOplModel_1main)(ARGS, jlong a1) {
   return 0;
 }
 
+GET(OPL, IloOplModel_1getCppCP, "cp", jlong)
+/* a model's settings and name are its definition's, its source name its model source's */
+OPL(jlong, IloOplModel_1getSettings)(ARGS, jlong a1) {
+  return rec_get(rec_get(a1, "Definition"), "Settings");
+}
+
+OPL(jstring, IloOplModel_1getName)(ARGS, jlong a1) {
+  return Java_ilog_opl_opl_1lang_1wrapJNI_IloOplModelDefinition_1getName(env, cls, rec_get(a1, "Definition"));
+}
+
+OPL(jstring, IloOplModel_1getSourceName)(ARGS, jlong a1) {
+  return name_of(env, rec_get(rec_get(a1, "Definition"), "Source"));
+}
+
+/* settings added are kept */
+OPL(void, IloOplModel_1addSettings)(ARGS, jlong a1, jlong a2) {
+  rec_append(a1, "addedSettings", a2);
+}
+
+/* as its definition: the MP solver */
+VALUE(OPL, jboolean, IloOplModel_1isUsingCplex, JNI_TRUE, jlong a1)
+VALUE(OPL, jboolean, IloOplModel_1isUsingCP, JNI_FALSE, jlong a1)
+
+/* a model's own conflict and relaxation iterators, made on first use */
+static jlong own_iterator(jlong model, const char *key) {
+  if (!rec_get(model, key)) rec_set(model, key, rec_new_with("Model", model));
+  return rec_get(model, key);
+}
+
+OPL(jlong, IloOplModel_1getConflictIterator)(ARGS, jlong a1) {
+  return own_iterator(a1, "ConflictIterator");
+}
+
+OPL(jlong, IloOplModel_1getRelaxationIterator)(ARGS, jlong a1) {
+  return own_iterator(a1, "RelaxationIterator");
+}
+
+/* what generate, solve and post-processing make is the engine's: no model, objective, constraint
+ * item, identifier, text, evaluation, pool solution, tuning or solution getter (null handles, 0,
+ * empty, false), and nothing printed, converted or warned */
+VALUE(OPL, jlong, IloOplModel_1getModel, 0, jlong a1)
+VALUE(OPL, jlong, IloOplModel_1getCppObjective, 0, jlong a1)
+VALUE(OPL, jlong, IloOplModel_1getConstraintElementItem, 0, jlong a1, jstring a2, jlong a3)
+VALUE(OPL, jint, IloOplModel_1getModelID, 0, jlong a1)
+VALUE(OPL, jstring, IloOplModel_1toString, (*env)->NewStringUTF(env, ""), jlong a1)
+VALUE(OPL, jdouble, IloOplModel_1evaluateConstraintLeft, 0, jlong a1, jlong a2, jlong a3, jlong a4)
+VALUE(OPL, jdouble, IloOplModel_1evaluateConstraintMid, 0, jlong a1, jlong a2, jlong a3, jlong a4)
+VALUE(OPL, jdouble, IloOplModel_1evaluateConstraintRight, 0, jlong a1, jlong a2, jlong a3, jlong a4)
+VALUE(OPL, jboolean, IloOplModel_1setPoolSolution, JNI_FALSE, jlong a1, jint a2)
+VALUE(OPL, jboolean, IloOplModel_1tuneParam_1_1SWIG_10, JNI_FALSE, jlong a1, jlong a2)
+VALUE(OPL, jboolean, IloOplModel_1tuneParam_1_1SWIG_11, JNI_FALSE, jlong a1, jlong a2, jlong a3)
+VALUE(OPL, jlong, IloOplModel_1getSolutionGetter, 0, jlong a1)
+NOOP(OPL, IloOplModel_1resetSolutionGetter, jlong a1)
+NOOP(OPL, IloOplModel_1setZeroSolutionGetter, jlong a1)
+NOOP(OPL, IloOplModel_1setStatusSolutionGetter_1_1SWIG_10, jlong a1, jboolean a2)
+NOOP(OPL, IloOplModel_1setStatusSolutionGetter_1_1SWIG_11, jlong a1, jboolean a2, jboolean a3)
+NOOP(OPL, IloOplModel_1setMIPInfoSolutionGetter, jlong a1, jlong a2)
+VALUE(OPL, jboolean, IloOplModel_1hasPublishers, JNI_FALSE, jlong a1)
+NOOP(OPL, IloOplModel_1setZeroDataSource, jlong a1)
+NOOP(OPL, IloOplModel_1postProcess, jlong a1)
+NOOP(OPL, IloOplModel_1warnNeverUsedElements, jlong a1)
+NOOP(OPL, IloOplModel_1convertAllIntVars, jlong a1)
+NOOP(OPL, IloOplModel_1unconvertAllIntVars, jlong a1)
+NOOP(OPL, IloOplModel_1printSolution, jlong a1, jlong a2)
+NOOP(OPL, IloOplModel_1printExternalData_1_1SWIG_10, jlong a1, jlong a2)
+NOOP(OPL, IloOplModel_1printInternalData_1_1SWIG_10, jlong a1, jlong a2)
+VALUE(OPL, jint, IloOplModel_1printConflict, 0, jlong a1, jlong a2)
+VALUE(OPL, jint, IloOplModel_1printRelaxation, 0, jlong a1, jlong a2)
+/* no names of post-processing elements: an empty string array */
+NEW(OPL, IloOplModel_1getElementNamesInPostProcessing, jlong a1)
+/* a script expression needs the script engine (the host's): a record */
+NEW(OPL, IloOplModel_1makeScriptExpression, jlong a1, jstring a2, jlong a3, jstring a4)
+UPCAST(OPL, SWIGIloOplScriptExpressionUpcast)
+
 NEW_WITH(OPL, new_1IloOplDataSource_1_1SWIG_10, "Impl", a1, jlong a1)
 
 OPL(jlong, new_1IloOplDataSource_1_1SWIG_11)(ARGS, jlong a1, jstring a2) {
-  return file_source(env, a2);
+  return source(env, a1, a2, 0);
 }
 
-NEW_WITH(OPL, new_1IloOplDataSource_1_1SWIG_12, "in", a2, jlong a1, jlong a2, jstring a3)
+OPL(jlong, new_1IloOplDataSource_1_1SWIG_12)(ARGS, jlong a1, jlong a2, jstring a3) {
+  return source(env, a1, a3, a2);
+}
+
+NAME(OPL, IloOplDataSource_1getDataSourceName)
 NEW(OPL, new_1IloOplDataSourceWrapper, jlong a1)
 UPCAST(OPL, SWIGIloOplDataSourceWrapperUpcast)
 CONNECT(OPL, IloOplDataSourceWrapper_1director_1connect)
@@ -221,32 +417,57 @@ OPL(void, IloOplModel_1addDataSource)(ARGS, jlong a1, jlong a2) {
   rec_append(a1, "dataSources", a2);
 }
 
-static int resolved(JNIEnv *env, jlong resolver, jlong model, jlong source, jlong errors);
+SET(OPL, IloOplDataSource_1setDataHandler, "DataHandler", jlong)
+SET(OPL, IloOplDataSource_1setErrorHandler, "ErrorHandler", jlong)
+NOOP(OPL, IloOplDataSource_1end, jlong a1)
+/* a source's prepare script is the host's: none */
+VALUE(OPL, jboolean, IloOplDataSource_1hasPrepare, JNI_FALSE, jlong a1)
+VALUE(OPL, jlong, IloOplDataSource_1getPrepare, 0, jlong a1)
 
-/* reads each data source, a Java one through its read(), and builds nothing */
-OPL(void, IloOplModel_1cppGenerate_1_1SWIG_10)(ARGS, jlong a1) {
-  jlong handler = rec_get(a1, "DataHandler");
-  jlong errors = rec_get(rec_get(rec_get(a1, "Definition"), "Settings"), "ErrorHandler");
-  jlong resolver = rec_get(rec_get(rec_get(a1, "Definition"), "Settings"), "ResourceResolver");
-  jmethodID read = upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplDataSourceWrapper_read",
-                          "(Lilog/opl/IloOplDataSourceWrapper;)V");
+/* reads a data source: its stream to the end, a Java one through its read() */
+static void read_source(JNIEnv *env, jlong source) {
+  jobject self = rec_self(rec_get(source, "Impl"));
+  stream_drain(env, rec_get(source, "in"));
+  if (self && !(*env)->ExceptionCheck(env))
+    (*env)->CallStaticVoidMethod(env, oplJNI, upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplDataSourceWrapper_read",
+                                 "(Lilog/opl/IloOplDataSourceWrapper;)V"), self);
+}
+
+/* a source read on its own reads into the data handler set on it; a file that cannot be opened
+ * goes to the error handler set on it */
+OPL(void, IloOplDataSource_1read)(ARGS, jlong a1) {
+  if (!unreadable(env, a1, rec_get(a1, "ErrorHandler"))) read_source(env, a1);
+}
+
+static int resolved(JNIEnv *env, jlong model, jlong source, jlong errors);
+
+/* reads each data source of a model into its data handler, and builds nothing; answers whether an
+ * error was thrown */
+static int read_data(JNIEnv *env, jlong model) {
+  jlong handler = rec_get(model, "DataHandler");
+  jlong errors = rec_get(rec_get(rec_get(model, "Definition"), "Settings"), "ErrorHandler");
   int i;
   if (!handler) {
     handler = rec_new();
-    rec_set(a1, "DataHandler", handler);
+    rec_set(model, "DataHandler", handler);
   }
-  for (i = 0; i < rec_count(a1, "dataSources") && !(*env)->ExceptionCheck(env); i++) {
-    jlong source = rec_item(a1, "dataSources", i);
-    jlong impl = rec_get(source, "Impl");
-    if (resolver ? resolved(env, resolver, a1, source, errors) : unreadable(env, source, errors)) return;
-    stream_drain(env, rec_get(source, "in"));
+  for (i = 0; i < rec_count(model, "dataSources") && !(*env)->ExceptionCheck(env); i++) {
+    jlong source = rec_item(model, "dataSources", i);
+    if (resolved(env, model, source, errors)) return 1;
     rec_set(source, "DataHandler", handler);
-    if (rec_self(impl)) {
-      (*env)->CallStaticVoidMethod(env, oplJNI, read, rec_self(impl));
-    }
+    read_source(env, source);
   }
+  return (*env)->ExceptionCheck(env);
+}
+
+OPL(void, IloOplModel_1cppGenerate_1_1SWIG_10)(ARGS, jlong a1) {
+  if (read_data(env, a1)) return;
   close_preprocessing(env, a1);
   rec_set(a1, "Generated", 1);
+}
+
+OPL(void, IloOplModel_1loadDataOnly)(ARGS, jlong a1) {
+  read_data(env, a1);
 }
 
 GET(OPL, IloOplModel_1isGenerated, "Generated", jboolean)
@@ -273,22 +494,37 @@ NOOP(OPL, IloOplDataHandler_1endNamedTuple, jlong a1)
 NOOP(OPL, IloOplDataHandler_1setItemName, jlong a1, jstring a2)
 NOOP(OPL, IloOplDataHandler_1addIntItem, jlong a1, jint a2)
 NOOP(OPL, IloOplDataHandler_1addStringItem, jlong a1, jstring a2)
+NOOP(OPL, IloOplDataHandler_1setItemIntIndex, jlong a1, jint a2)
+NOOP(OPL, IloOplDataHandler_1setItemNumIndex, jlong a1, jdouble a2)
+NOOP(OPL, IloOplDataHandler_1startItemTupleIndex, jlong a1)
+NOOP(OPL, IloOplDataHandler_1endItemTupleIndex, jlong a1)
+NOOP(OPL, IloOplDataHandler_1restartElement, jlong a1, jstring a2)
+NOOP(OPL, IloOplDataHandler_1setElement, jlong a1, jlong a2)
+NOOP(OPL, IloOplDataHandler_1invoke, jlong a1, jstring a2, jstring a3)
+NOOP(OPL, IloOplDataHandler_1executePrepare_1_1SWIG_10, jlong a1, jstring a2)
+NOOP(OPL, IloOplDataHandler_1executePrepare_1_1SWIG_11, jlong a1, jlong a2)
+/* no element is being built: the null handle */
+VALUE(OPL, jlong, IloOplDataHandler_1getElement, 0, jlong a1, jstring a2)
 
-/* the item of the list 'key' whose "Name" is 'name', or the null handle */
+/* the item of the list 'key' whose "Name" is 'wanted', or the null handle */
+static jlong named_text(jlong rec, const char *key, const char *wanted) {
+  int i;
+  for (i = 0; i < rec_count(rec, key); i++) {
+    const char *text = rec_get_text(rec_item(rec, key, i), "Name");
+    if (text && wanted && strcmp(text, wanted) == 0) return rec_item(rec, key, i);
+  }
+  return 0;
+}
+
 static jlong named(JNIEnv *env, jlong rec, const char *key, jstring name) {
   const char *wanted = (*env)->GetStringUTFChars(env, name, NULL);
-  jlong found = 0;
-  int i;
-  for (i = 0; i < rec_count(rec, key) && !found; i++) {
-    const char *text = rec_get_text(rec_item(rec, key, i), "Name");
-    if (text && strcmp(text, wanted) == 0) found = rec_item(rec, key, i);
-  }
+  jlong found = named_text(rec, key, wanted);
   (*env)->ReleaseStringUTFChars(env, name, wanted);
   return found;
 }
 
 /* data elements: an ordered list ("items") of records with a name, a type and a value */
-enum { UNKNOWN_ELEMENT, INT_ELEMENT, NUM_ELEMENT, STRING_ELEMENT };
+enum { UNKNOWN_ELEMENT, INT_ELEMENT, NUM_ELEMENT, STRING_ELEMENT, TUPLE_ELEMENT };
 VALUE(OPL, jint, get_1IloOplElementType_1UNKNOWN, UNKNOWN_ELEMENT)
 NEW(OPL, new_1IloOplDataElements_1_1SWIG_12, jlong a1)
 UPCAST(OPL, SWIGIloOplDataElementsUpcast)
@@ -317,9 +553,35 @@ OPL(jlong, IloOplDataElements_1makeElement_1_1SWIG_12)(ARGS, jlong a1, jstring a
   return made;
 }
 
+/* a tuple element's value is the tuple */
+OPL(jlong, IloOplDataElements_1cpp_1MakeElement)(ARGS, jlong a1, jstring a2, jlong a3) {
+  jlong made = element(env, a2, TUPLE_ELEMENT);
+  rec_set(made, "Value", a3);
+  return made;
+}
+
 OPL(void, IloOplDataElements_1addElement)(ARGS, jlong a1, jlong a2) {
   rec_append(a1, "items", a2);
 }
+
+/* a copy of the element under another name */
+OPL(void, IloOplDataElements_1addElementAs)(ARGS, jlong a1, jstring a2, jlong a3) {
+  jlong made = element(env, a2, (int)rec_get(a3, "Type"));
+  rec_set(made, "Value", rec_get(a3, "Value"));
+  rec_set_num(made, "Value", rec_get_num(a3, "Value"));
+  rec_set_text(made, "Value", rec_get_text(a3, "Value"));
+  rec_append(a1, "items", made);
+}
+
+/* the element takes the place of the one of its name */
+OPL(void, IloOplDataElements_1setElement)(ARGS, jlong a1, jlong a2) {
+  rec_remove(a1, "items", named_text(a1, "items", rec_get_text(a2, "Name")));
+  rec_append(a1, "items", a2);
+}
+
+/* the text of data is the host's (job E): empty; a script expression is a record (see the model's) */
+VALUE(OPL, jstring, IloOplDataElements_1toString, (*env)->NewStringUTF(env, ""), jlong a1)
+NEW(OPL, IloOplDataElements_1makeScriptExpression, jlong a1, jstring a2, jlong a3, jstring a4)
 
 OPL(jlong, IloOplDataElements_1getElement)(ARGS, jlong a1, jstring a2) {
   return named(env, a1, "items", a2);
@@ -377,13 +639,18 @@ NEW(OPL, new_1IloOplExecutionControllerWrapper, jlong a1, jlong a2)
 UPCAST(OPL, SWIGIloOplExecutionControllerWrapperUpcast)
 CONNECT(OPL, IloOplExecutionControllerWrapper_1director_1connect)
 
+/* the controllers told are the implementations; the last one set is also kept as given */
 OPL(void, IloOplSettings_1setExecutionController)(ARGS, jlong a1, jlong a2) {
   rec_append(a1, "Controllers", rec_get(a2, "Impl"));
+  rec_set(a1, "ExecutionController", a2);
 }
 
 OPL(void, IloOplSettings_1removeExecutionController)(ARGS, jlong a1, jlong a2) {
   rec_remove(a1, "Controllers", rec_get(a2, "Impl"));
+  if (rec_get(a1, "ExecutionController") == a2) rec_set(a1, "ExecutionController", 0);
 }
+
+GET(OPL, IloOplSettings_1getExecutionController, "ExecutionController", jlong)
 
 /* form 0: the model, 1: the MP solver, 2: the CP solver; a "notifyReturn" tells of no error */
 static void tell(JNIEnv *env, jlong model, const char *event, int form, jlong subject) {
@@ -417,6 +684,10 @@ OPL(void, IloOplModel_1registerDisposeListener)(ARGS, jlong a1, jlong a2) {
   rec_append(a1, "DisposeListeners", rec_get(a2, "Impl"));
 }
 
+OPL(void, IloOplModel_1unregisterDisposeListener)(ARGS, jlong a1, jlong a2) {
+  rec_remove(a1, "DisposeListeners", rec_get(a2, "Impl"));
+}
+
 /* the dispose listeners, then the controllers; the record stays */
 OPL(void, IloOplModel_1end)(ARGS, jlong a1) {
   jmethodID m = upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplDisposeListenerWrapper_dispose",
@@ -427,20 +698,45 @@ OPL(void, IloOplModel_1end)(ARGS, jlong a1) {
   tell(env, a1, "notifyEnd", 0, a1);
 }
 
+/* ends the model as end does */
+OPL(void, IloOplModel_1endAll)(ARGS, jlong a1) {
+  Java_ilog_opl_opl_1lang_1wrapJNI_IloOplModel_1end(env, cls, a1);
+}
+
 /* the profiler measures nothing: its report names each section entered, one a line */
 NEW(OPL, new_1IloOplProfiler_1_1SWIG_10, jlong a1)
 SET(OPL, IloOplSettings_1setProfiler, "Profiler", jlong)
 GET(OPL, IloOplSettings_1hasProfiler, "Profiler", jboolean)
+GET(OPL, IloOplSettings_1getProfiler, "Profiler", jlong)
 OPL(void, IloOplSettings_1removeProfiler)(ARGS, jlong a1) { rec_set(a1, "Profiler", 0); }
 NOOP(OPL, IloOplProfiler_1exitSectionOther, jlong a1)
+NOOP(OPL, IloOplProfiler_1exitSectionODM, jlong a1)
+NOOP(OPL, IloOplProfiler_1end, jlong a1)
+SET(OPL, IloOplProfiler_1setIgnoreUserSection, "IgnoreUserSection", jboolean)
 
-OPL(void, IloOplProfiler_1enterSectionOther)(ARGS, jlong a1, jstring a2) {
-  const char *report = rec_get_text(a1, "Report");
-  const char *section = (*env)->GetStringUTFChars(env, a2, NULL);
+static void enter_section(JNIEnv *env, jlong profiler, jstring name) {
+  const char *report = rec_get_text(profiler, "Report");
+  const char *section = (*env)->GetStringUTFChars(env, name, NULL);
   char text[4096];
   snprintf(text, sizeof text, "%s%s\n", report ? report : "", section);
-  rec_set_text(a1, "Report", text);
-  (*env)->ReleaseStringUTFChars(env, a2, section);
+  rec_set_text(profiler, "Report", text);
+  (*env)->ReleaseStringUTFChars(env, name, section);
+}
+
+OPL(void, IloOplProfiler_1enterSectionOther)(ARGS, jlong a1, jstring a2) {
+  enter_section(env, a1, a2);
+}
+
+OPL(void, IloOplProfiler_1reenterSectionOther)(ARGS, jlong a1, jstring a2) {
+  enter_section(env, a1, a2);
+}
+
+OPL(void, IloOplProfiler_1enterSectionODM)(ARGS, jlong a1, jstring a2) {
+  enter_section(env, a1, a2);
+}
+
+OPL(void, IloOplProfiler_1reenterSectionODM)(ARGS, jlong a1, jstring a2) {
+  enter_section(env, a1, a2);
 }
 
 OPL(void, IloOplProfiler_1printReport)(ARGS, jlong a1, jlong a2) {
@@ -505,6 +801,14 @@ OPL(void, IloOplModel_1processDecisionExpr)(ARGS, jlong a1, jlong a2, jlong a3) 
     (*env)->CallStaticVoidMethod(env, oplJNI, end, self, name);
 }
 
+/* solution callbacks: a solution's values are the engine's, processDecisionExprSolution calls none */
+NEW_WITH(OPL, new_1IloOplDecisionExprSolutionCallback, "Impl", a1, jlong a1)
+SET(OPL, IloOplDecisionExprSolutionCallback_1setImpl_1_1SWIG_11, "Impl", jlong)
+NEW(OPL, new_1IloOplDecisionExprSolutionCallbackWrapper, jlong a1, jboolean a2)
+UPCAST(OPL, SWIGIloOplDecisionExprSolutionCallbackWrapperUpcast)
+CONNECT(OPL, IloOplDecisionExprSolutionCallbackWrapper_1director_1connect)
+NOOP(OPL, IloOplModel_1processDecisionExprSolution, jlong a1, jstring a2, jlong a3)
+
 /* the debugger's requests are stored; interruptions and results need a running script (the host's) */
 NEW(OPL, new_1IloOplScriptDebugger)
 SET(OPL, IloOplScriptDebugger_1setImpl_1_1SWIG_11, "Impl", jlong)
@@ -547,6 +851,11 @@ OPL(jboolean, IloOplProject_1tuneParam_1_1SWIG_12)(ARGS, jlong a1, jlong a2, jlo
     (*env)->CallStaticVoidMethod(env, oplJNI, upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplTuningCallbackWrapper_notifyEnd", sig), self, (jlong)0);
   return JNI_FALSE;
 }
+
+/* without a callback there is no one to tell */
+VALUE(OPL, jboolean, IloOplProject_1tuneParam_1_1SWIG_10, JNI_FALSE, jlong a1, jlong a2, jlong a3, jlong a4)
+VALUE(OPL, jboolean, IloOplProject_1tuneParam_1_1SWIG_11, JNI_FALSE, jlong a1, jlong a2, jlong a3, jlong a4, jlong a5)
+
 /* Job D: projects and run configurations. The project file is the host's to read: a project
  * keeps its environment and makes run configurations that hold nothing more. */
 NEW_WITH(OPL, new_1IloOplProject_1_1SWIG_10, "Env", a1, jlong a1, jstring a2)
@@ -568,10 +877,22 @@ OPL(jlong, IloOplProject_1makeRunConfiguration_1_1SWIG_11)(ARGS, jlong a1, jstri
 NEW(OPL, IloOplProject_1makeRunConfigurationNames, jlong a1)
 NOOP(OPL, IloOplProject_1end, jlong a1)
 
+/* project settings: a stream of them is read to its end, and nothing is applied or written */
+NOOP(OPL, IloOplProject_1ApplyProjectSettings_1_1SWIG_10, jlong a1, jlong a2)
+NOOP(OPL, IloOplProject_1WriteProjectSettings, jlong a1, jlong a2, jlong a3, jstring a4)
+
+OPL(void, IloOplProject_1ApplyProjectSettings_1_1SWIG_11)(ARGS, jlong a1, jstring a2, jlong a3) {
+  stream_drain(env, a1);
+}
+
+OPL(void, IloOplProject_1ReadProjectSettings)(ARGS, jlong a1, jstring a2, jlong a3, jlong a4, jlong a5) {
+  stream_drain(env, a1);
+}
+
 /* a run configuration from files keeps a model source and data sources naming them ("Path") */
 static jlong run_configuration(JNIEnv *env, jlong environment, jstring mod) {
   jlong rc = rec_new_with("Env", environment);
-  rec_set(rc, "Source", file_source(env, mod));
+  rec_set(rc, "Source", source(env, environment, mod, 0));
   rec_set(rc, "Settings", rec_new_with("Env", environment));
   return rc;
 }
@@ -618,6 +939,8 @@ OPL(jlong, new_1IloOplRunConfiguration_1_1SWIG_14)(ARGS, jlong a1, jlong a2) {
 
 GET(OPL, IloOplRunConfiguration_1getEnv, "Env", jlong)
 NOOP(OPL, IloOplRunConfiguration_1end, jlong a1)
+NOOP(OPL, IloOplRunConfiguration_1endAll, jlong a1)
+GET(OPL, IloOplRunConfiguration_1getErrorHandler, "ErrorHandler", jlong)
 SET(OPL, IloOplRunConfiguration_1setCompiledModel, "Compiled", jboolean)
 GET(OPL, IloOplRunConfiguration_1isCompiledModel, "Compiled", jboolean)
 SET(OPL, IloOplRunConfiguration_1setErrorHandler, "ErrorHandler", jlong)
@@ -655,6 +978,7 @@ GET(OPL, IloOplModel_1getModelDefinition, "Definition", jlong)
 GET(OPL, IloOplModel_1getCppCplex, "cplex", jlong)
 /* which solver a model uses is the compiler's answer: on the stand-in, the MP one */
 VALUE(OPL, jboolean, IloOplModelDefinition_1isUsingCplex, JNI_TRUE, jlong a1)
+VALUE(OPL, jboolean, IloOplModelDefinition_1isUsingCP, JNI_FALSE, jlong a1)
 
 /* run settings: a settings' own, made on first use */
 OPL(jlong, IloOplSettings_1getRunSettings)(ARGS, jlong a1) {
@@ -671,6 +995,18 @@ SET(OPL, IloOplRunSettings_1setDisplaySolution, "DisplaySolution", jboolean)
 GET(OPL, IloOplRunSettings_1isDisplaySolution, "DisplaySolution", jboolean)
 SET(OPL, IloOplRunSettings_1setEngineLog, "EngineLog", jstring)
 GET(OPL, IloOplRunSettings_1getEngineLog, "EngineLog", jstring)
+SET(OPL, IloOplRunSettings_1setEngineExportExtension, "EngineExportExtension", jstring)
+GET(OPL, IloOplRunSettings_1getEngineExportExtension, "EngineExportExtension", jstring)
+SET(OPL, IloOplRunSettings_1setCallPopulate, "CallPopulate", jboolean)
+GET(OPL, IloOplRunSettings_1isCallPopulate, "CallPopulate", jboolean)
+SET(OPL, IloOplRunSettings_1setDisplayConflicts, "DisplayConflicts", jboolean)
+GET(OPL, IloOplRunSettings_1isDisplayConflicts, "DisplayConflicts", jboolean)
+SET(OPL, IloOplRunSettings_1setDisplayProfile, "DisplayProfile", jboolean)
+GET(OPL, IloOplRunSettings_1isDisplayProfile, "DisplayProfile", jboolean)
+SET(OPL, IloOplRunSettings_1setDisplayRelaxations, "DisplayRelaxations", jboolean)
+GET(OPL, IloOplRunSettings_1isDisplayRelaxations, "DisplayRelaxations", jboolean)
+SET(OPL, IloOplRunSettings_1setProcessFeasibleSolutions, "ProcessFeasibleSolutions", jboolean)
+GET(OPL, IloOplRunSettings_1isProcessFeasibleSolutions, "ProcessFeasibleSolutions", jboolean)
 
 /* Job E: compile a model; serialize data. The compiled bytes and the serialized text are the
  * host's: the compiler reads a stream source and writes nothing, a serializer writes nothing. */
@@ -691,22 +1027,45 @@ NOOP(OPL, IloOplDataSerializer_1cpp_1printElement, jlong a1, jlong a2)
 NOOP(OPL, IloOplDataSerializer_1flush, jlong a1)
 SET(OPL, IloOplDataSerializer_1setOutputLimit, "OutputLimit", jint)
 SET(OPL, IloOplDataSerializer_1setRawStrings, "RawStrings", jboolean)
+NOOP(OPL, IloOplDataSerializer_1cpp_1printObject, jlong a1, jlong a2)
+VALUE(OPL, jstring, IloOplDataSerializer_1cpp_1printElementToString, (*env)->NewStringUTF(env, ""), jlong a1, jlong a2)
+VALUE(OPL, jstring, IloOplDataSerializer_1cpp_1printObjectToString, (*env)->NewStringUTF(env, ""), jlong a1, jlong a2)
+VALUE(OPL, jstring, IloOplDataSerializer_1cpp_1printTupleToString, (*env)->NewStringUTF(env, ""), jlong a1, jlong a2)
+VALUE(OPL, jstring, IloOplDataSerializer_1cpp_1printTupleKeyToString, (*env)->NewStringUTF(env, ""), jlong a1, jlong a2)
 NOOP(OPL, IloOplDataHandler_1end, jlong a1)
 
-/* Job I: resource resolvers. A Java resolver (a director under "Impl") is asked for the stream of
- * a data file named by a source ("Path") at generate, with the model source's name as base; the
- * stream is read to its end. A file it does not resolve (null) is opened as without a resolver.
- * Answers whether an error was thrown. */
-static int resolved(JNIEnv *env, jlong resolver, jlong model, jlong source, jlong errors) {
-  jlong modelSource = rec_get(rec_get(model, "Definition"), "Source");
-  const char *base = rec_get_text(modelSource, "Path") ? rec_get_text(modelSource, "Path") : rec_get_text(modelSource, "Name");
-  jobject self = rec_self(rec_get(resolver, "Impl"));
+/* Job I: resource resolvers. A Java resolver (a director under "Impl") in a model's settings is
+ * asked for the path or the stream of a name, with the model source's name as base. Without one,
+ * the default resolution is the host's: no path ("") and no stream (0). */
+static jobject resolver(jlong model) {
+  return rec_self(rec_get(rec_get(rec_get(rec_get(model, "Definition"), "Settings"), "ResourceResolver"), "Impl"));
+}
+
+static jlong resolve_stream(JNIEnv *env, jlong model, jstring name) {
   jmethodID m = upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplResourceResolverWrapper_doResolveStream",
                        "(Lilog/opl/IloOplResourceResolverWrapper;Ljava/lang/String;Ljava/lang/String;)J");
-  jlong stream;
-  if (!self || !rec_get_text(source, "Path")) return unreadable(env, source, errors);
-  stream = (*env)->CallStaticLongMethod(env, oplJNI, m, self, base ? (*env)->NewStringUTF(env, base) : NULL,
-                                        (*env)->NewStringUTF(env, rec_get_text(source, "Path")));
+  if (!resolver(model) || !name) return 0;
+  return (*env)->CallStaticLongMethod(env, oplJNI, m, resolver(model),
+                                      name_of(env, rec_get(rec_get(model, "Definition"), "Source")), name);
+}
+
+OPL(jlong, IloOplModel_1resolveStream)(ARGS, jlong a1, jstring a2) {
+  return resolve_stream(env, a1, a2);
+}
+
+OPL(jstring, IloOplModel_1resolvePath)(ARGS, jlong a1, jstring a2) {
+  jmethodID m = upcall(env, &oplJNI, OPL_JNI, "SwigDirector_IloOplResourceResolverWrapper_resolvePath",
+                       "(Lilog/opl/IloOplResourceResolverWrapper;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;");
+  if (!resolver(a1)) return (*env)->NewStringUTF(env, "");
+  return (*env)->CallStaticObjectMethod(env, oplJNI, m, resolver(a1),
+                                        name_of(env, rec_get(rec_get(a1, "Definition"), "Source")), a2);
+}
+
+/* at generate, the stream of a data file named by a source ("Path") is read to its end; a file
+ * not resolved is opened as without a resolver. Answers whether an error was thrown. */
+static int resolved(JNIEnv *env, jlong model, jlong source, jlong errors) {
+  const char *path = rec_get_text(source, "Path");
+  jlong stream = resolve_stream(env, model, path ? (*env)->NewStringUTF(env, path) : NULL);
   if ((*env)->ExceptionCheck(env)) return 1;
   if (!stream) return unreadable(env, source, errors);
   stream_drain(env, stream);
@@ -721,6 +1080,7 @@ UPCAST(OPL, SWIGIloOplResourceResolverWrapperUpcast)
 UPCAST(OPL, SWIGIloOplResourceResolverBaseIUpcast)
 UPCAST(OPL, SWIGIloOplResourceResolverIUpcast)
 SET(OPL, IloOplSettings_1setResourceResolver, "ResourceResolver", jlong)
+GET(OPL, IloOplSettings_1getResourceResolver, "ResourceResolver", jlong)
 /* the resolver paths are the host's: none */
 NOOP(OPL, IloOplResourceResolverI_1getSubstitutedResolverPaths, jlong a1, jstring a2, jlong a3)
 /* the default resolution is the host's: no path, and no stream (generate then opens the file) */
@@ -729,6 +1089,7 @@ VALUE(OPL, jlong, IloOplResourceResolverWrapper_1defaultResolveStream, 0, jlong 
 /* Job F: the model's elements and definitions are the compiler's; the stand-in has none, so the
  * iterators are empty, has* answers false and a looked-up element is the null handle */
 NEW(OPL, IloOplModel_1makeElementIterator_1_1SWIG_10, jlong a1)
+NEW(OPL, IloOplModel_1makeElementIterator_1_1SWIG_11, jlong a1, jboolean a2)
 VALUE(OPL, jboolean, IloOplModel_1hasElement, JNI_FALSE, jlong a1, jstring a2)
 VALUE(OPL, jlong, IloOplElement_1cpp_1asIntSet, 0, jlong a1)
 VALUE(OPL, jlong, IloOplElement_1cpp_1asSymbolSet, 0, jlong a1)
@@ -749,10 +1110,17 @@ VALUE(OPL, jint, IloOplTupleSchemaDefinition_1getSize, 0, jlong a1)
 
 /* Job G: conflicts, relaxations, bases and vectors are the engine's: the iterations are empty and
  * get/set answer false; what the user attaches is kept (an iterator's list "attached" of records
- * holding a constraint and its preference; a basis's or vectors' maps "Vars" and "Values") */
+ * holding a constraint and its preference, or maps of them; a basis's or vectors' maps "Vars" and
+ * "Values") */
 static void attach(jlong iterator, jlong constraint, double pref) {
   jlong attachment = rec_new_with("Constraint", constraint);
   rec_set_num(attachment, "Pref", pref);
+  rec_append(iterator, "attached", attachment);
+}
+
+static void attach_map(jlong iterator, jlong constraints, jlong prefs) {
+  jlong attachment = rec_new_with("Constraints", constraints);
+  rec_set(attachment, "Prefs", prefs);
   rec_append(iterator, "attached", attachment);
 }
 
@@ -772,12 +1140,21 @@ OPL(void, IloOplRelaxationIterator_1attach_1_1SWIG_11)(ARGS, jlong a1, jlong a2,
   attach(a1, a2, a3);
 }
 
+OPL(void, IloOplConflictIterator_1attach_1_1SWIG_10)(ARGS, jlong a1, jlong a2, jlong a3) {
+  attach_map(a1, a2, a3);
+}
+
+OPL(void, IloOplRelaxationIterator_1attach_1_1SWIG_10)(ARGS, jlong a1, jlong a2, jlong a3) {
+  attach_map(a1, a2, a3);
+}
+
 OPL(void, IloOplConflictIterator_1clearAttachements)(ARGS, jlong a1) {
   while (rec_count(a1, "attached")) rec_remove(a1, "attached", rec_item(a1, "attached", 0));
 }
 
 NOOP(OPL, IloOplConflictIterator_1first, jlong a1)
 NOOP(OPL, IloOplConflictIterator_1next, jlong a1)
+NOOP(OPL, IloOplConflictIterator_1excludeConflict, jlong a1)
 VALUE(OPL, jboolean, IloOplConflictIterator_1hasNext, JNI_FALSE, jlong a1)
 VALUE(OPL, jlong, IloOplConflictIterator_1getExtractable, 0, jlong a1)
 VALUE(OPL, jint, IloOplConflictIterator_1getStatus, 0, jlong a1)
