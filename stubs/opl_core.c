@@ -5,14 +5,6 @@
 
 NOOP(OPL_CORE, swig_1module_1init)
 
-/* Job K: the maps the solvers' modeler makes that job F's do not: over an array of indexing
- * collections, one per dimension ("Indexer"), and integer-variable maps */
-NEW_WITH(OPL_CORE, new_1IloIntMap_1_1SWIG_10, "Indexer", a2, jlong a1, jlong a2)
-NEW_WITH(OPL_CORE, new_1IloNumVarMap_1_1SWIG_10, "Indexer", a2, jlong a1, jlong a2)
-NEW_WITH(OPL_CORE, new_1IloIntVarMap_1_1SWIG_10, "Indexer", a2, jlong a1, jlong a2)
-NEW_WITH(OPL_CORE, new_1IloIntVarMap_1_1SWIG_11, "Indexer", a2, jlong a1, jlong a2)
-UPCAST(OPL_CORE, SWIGIloIntVarMapUpcast)
-
 /* jobs D and H: string arrays (data files, run configuration names); each item is a record
  * holding its "Text" */
 NEW(OPL_CORE, new_1IloStringArray_1_1SWIG_12, jlong a1)
@@ -161,14 +153,21 @@ static jlong indexers(jlong map) {
   return array;
 }
 
+/* a map over its indexing collection or an array of them, one per dimension ("Indexer"); the
+ * modeler's (job K) also makes number- and integer-variable maps */
+NEW_WITH(OPL_CORE, new_1IloIntMap_1_1SWIG_10, "Indexer", a2, jlong a1, jlong a2)
 NEW_WITH(OPL_CORE, new_1IloIntMap_1_1SWIG_11, "Indexer", a2, jlong a1, jlong a2)
 NEW_WITH(OPL_CORE, new_1IloNumMap_1_1SWIG_10, "Indexer", a2, jlong a1, jlong a2)
 NEW_WITH(OPL_CORE, new_1IloNumMap_1_1SWIG_11, "Indexer", a2, jlong a1, jlong a2)
+NEW_WITH(OPL_CORE, new_1IloNumVarMap_1_1SWIG_10, "Indexer", a2, jlong a1, jlong a2)
 NEW_WITH(OPL_CORE, new_1IloNumVarMap_1_1SWIG_11, "Indexer", a2, jlong a1, jlong a2)
+NEW_WITH(OPL_CORE, new_1IloIntVarMap_1_1SWIG_10, "Indexer", a2, jlong a1, jlong a2)
+NEW_WITH(OPL_CORE, new_1IloIntVarMap_1_1SWIG_11, "Indexer", a2, jlong a1, jlong a2)
 NEW_WITH(OPL_CORE, new_1IloSymbolMap_1_1SWIG_11, "Indexer", a2, jlong a1, jlong a2)
 UPCAST(OPL_CORE, SWIGIloIntMapUpcast)
 UPCAST(OPL_CORE, SWIGIloNumMapUpcast)
 UPCAST(OPL_CORE, SWIGIloNumVarMapUpcast)
+UPCAST(OPL_CORE, SWIGIloIntVarMapUpcast)
 UPCAST(OPL_CORE, SWIGIloExtractableMapUpcast)
 UPCAST(OPL_CORE, SWIGIloSymbolMapUpcast)
 
