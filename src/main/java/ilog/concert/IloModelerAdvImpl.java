@@ -1504,9 +1504,9 @@ public class IloModelerAdvImpl extends IloModelImpl implements IloModelerAdv, Il
                                        int num) throws IloException
     {
       ilog.concert.cppimpl.IloNumExpr expr;
-      // Only vars1 is checked. When it is an integer array, vars2 is cast to IloIntVar[] as well,
-      // so mixing an integer vars1 with a float vars2 fails at the cast.
-      if (IloConcertUtils.isIntVarArray(vars1)) {
+      // Both arrays are checked. The integer path is taken only when both are integer arrays;
+      // otherwise both go through the float path.
+      if (IloConcertUtils.isIntVarArray(vars1) && IloConcertUtils.isIntVarArray(vars2)) {
          expr = new ilog.concert.cppimpl.IloNumExpr(concert_wrap.IloScalProd(
                 IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(),(IloIntVar[])vars1,start,num),
                 IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(),(IloIntVar[]) vars2,start,num)));
