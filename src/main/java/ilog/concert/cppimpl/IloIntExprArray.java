@@ -66,7 +66,8 @@ public class IloIntExprArray extends IloExtractableArray implements ilog.concert
 	super.add(x);
 }
   public void add(int more,IloIntExprArg x){
-	super.add(x);
+	for (int i = 0; i < more; i++)
+		super.add(x);
 }
 
   public IloIntExprArray(SWIGTYPE_p_IloDefaultArrayI i) {
