@@ -65,7 +65,8 @@ public class IloNumExprArray extends IloExtractableArray implements ilog.concert
   }
   
   public void add(int more, IloNumExprArg x) {
-    super.add(x);
+    for (int i = 0; i < more; i++)
+      super.add(x);
   }
 
   public IloNumExprArray(SWIGTYPE_p_IloDefaultArrayI array) {
