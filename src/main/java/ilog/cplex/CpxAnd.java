@@ -11,7 +11,7 @@ import ilog.concert.IloModeler;
 import java.util.Iterator;
 
 /**
- * Conjunction of constraints; with no solver the members are held in an ExternalAnd list.
+ * Conjunction of constraints; the members are held in an ExternalAnd list.
  */
 public class CpxAnd
 extends CpxGC
@@ -23,10 +23,9 @@ implements IloAnd
    public CpxAnd(CplexI cplex,String name) throws IloException
    {
       super(name);
+      _index = new ExternalAnd();
       if (cplex != null)
          setCplexI(cplex);
-      else
-         _index = new ExternalAnd();
    }
 
    /**
@@ -266,7 +265,7 @@ implements IloAnd
         return str.toString();
     }
     /**
-     * Passes the members themselves to the target modeler's and, without copying them.
+     * Passes copies of the members, obtained from the copy manager, to the target modeler's and.
      */
     public IloCopyable makeCopy(IloCopyManager c) throws IloException
     {
@@ -275,7 +274,7 @@ implements IloAnd
         IloConstraint[] ca = new IloConstraint[((ExternalAnd) _index).size()];
         Iterator ite = iterator();
         while (ite.hasNext())
-            ca[count++] = (IloConstraint) ite.next();
+            ca[count++] = (IloConstraint) c.getCopy((IloCopyable) ite.next());
         return m.and(ca);
     } 
 }
