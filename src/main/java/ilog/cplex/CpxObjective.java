@@ -276,6 +276,14 @@ public class CpxObjective
       if (res == null)
          throw new UnsupportedOperationException("CpxObjective for general expressions");         
       _expr._lin.removeDuplicates();
+      if (_expr._lin._const != 0) {
+         double c = _const.getLB() + _expr._lin._const;
+         _const.setLB(c);
+         _const.setUB(c);
+         _expr._lin._const = 0;
+         if (_expr._lin.find(_const) < 0)
+            _expr._lin.addTerm(_const,1);
+      }
       if (save != null)
          installCon(save);      
    }
