@@ -20,14 +20,13 @@ public class CpxOr
 
    public CpxOr(CplexI cplex,String name) throws IloException {
       super(name);
+      _index = new ExternalOr();
       if (cplex != null)
          setCplexI(cplex);
-      else
-         _index = new ExternalOr();
    }
 
    /**
-    * Holds the member constraints of an Or that has no solver attached; the Or methods cast _index
+    * Holds the member constraints of an Or, with or without a solver; the Or methods cast _index
     * to this type, so they rely on it being set.
     */
    class ExternalOr extends CplexIndex {
@@ -255,7 +254,7 @@ public class CpxOr
       IloConstraint[] constraints = new IloConstraint[((ExternalOr)_index).size()];
       int i = 0;
       for (Iterator ite = this.iterator();ite.hasNext();) 
-         constraints[i++]=(IloConstraint)ite.next();
+         constraints[i++]=(IloConstraint)copyManager.getCopy((IloCopyable)ite.next());
       return modeler.or(constraints);
    }
    public void   needCopy(IloCopyManager.Check check) throws IloCopyManager.Check {
