@@ -56,9 +56,11 @@ public class CpxPWLVar extends CpxSubVar {
 	}
 
 	public IloCopyable makeCopy(IloCopyManager manager) throws IloException {
-		// The copy is built from the padded _point array, so it includes the two trailing entries.
+		// The copy is built from the npt real breakpoints, without the two trailing entries.
+		double[] apt = new double[_point.length-2];
+		System.arraycopy(_point,0,apt,0,apt.length);
 		return ((IloMPModeler)manager.getModeler()).piecewiseLinear((IloNumExpr)manager.getCopy(_base),
-																	_point,_slope,_a,_fa);
+																	apt,_slope,_a,_fa);
 	}
 
 	public void needCopy(IloCopyManager.Check pre) throws IloCopyManager.Check {
