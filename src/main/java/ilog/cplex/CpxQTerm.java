@@ -4,6 +4,7 @@ import ilog.concert.IloCopyManager;
 import ilog.concert.IloCopyable;
 import ilog.concert.IloException;
 import ilog.concert.IloMPModeler;
+import ilog.concert.IloNumVar;
 
 import java.io.Serializable;
 
@@ -39,11 +40,12 @@ public class CpxQTerm implements CpxNumExpr, Serializable {
 	}
 
 	/**
-	 * Builds the copy through the target modeler's prod. The variables are passed as they stand
-	 * and are not mapped through the copier.
+	 * Builds the copy through the target modeler's prod. The variables are mapped through the
+	 * copier to their copies.
 	 */
 	public IloCopyable makeCopy(IloCopyManager copier) throws IloException {
-		return ((IloMPModeler) copier.getModeler()).prod(val, var1, var2);
+		return ((IloMPModeler) copier.getModeler()).prod(val,
+				(IloNumVar) copier.getCopy(var1), (IloNumVar) copier.getCopy(var2));
 	}
 
 	public void needCopy(IloCopyManager.Check check)
