@@ -56,10 +56,10 @@ public class IloCplex__NodeEvaluator {
 	}
 	
 	/**
-	 * Returns a new owning proxy for the assignment result rather than this same object.
+	 * Returns a new non-owning proxy for the assignment result rather than this same object.
 	 */
 	public IloCplex__NodeEvaluator operator_assign(IloCplex__NodeEvaluator eval) {
 		return new IloCplex__NodeEvaluator(cplex_wrapJNI.IloCplex__NodeEvaluator_operator_assign(swigCPtr,
-				getCPtr(eval)), true);
+				getCPtr(eval)), false);
 	}
 }
