@@ -111,13 +111,15 @@ public class IloOplRunConfiguration {
     } else {
         if (_cplex == null) {
           try {
-            // If construction throws IloException, _cplex stays null and null is returned.
+            // If construction throws IloException, it is rethrown wrapped in a RuntimeException.
             _cplex = new IloCplex(getEnv());
             // This caches the instance and passes its implementation to native code. Only an
             // instance created here is marked with setOwnCplex(true).
             setCplex(_cplex);
             setOwnCplex(true);
-          } catch (IloException e) {}
+          } catch (IloException e) {
+            throw new RuntimeException(e);
+          }
         }
     }
     return _cplex;
