@@ -1702,9 +1702,8 @@ public class IloModelerImpl extends IloModelImpl implements IloModeler {
     public IloNumExpr scalProd(IloNumVar[] vars1, IloNumVar[] vars2,
                                int start, int num) throws IloException {
         ilog.concert.cppimpl.IloNumExpr expr;
-        // Only vars1 is tested, and vars2 is then cast to IloIntVar[] too; both arrays must
-        // therefore have the same runtime element type.
-        if (IloConcertUtils.isIntVarArray(vars1)) {
+        // Both arrays are tested; the integer path is taken only when both are integer arrays.
+        if (IloConcertUtils.isIntVarArray(vars1) && IloConcertUtils.isIntVarArray(vars2)) {
             // Both arrays use the same start and num, so term i is vars1[start+i]*vars2[start+i].
             expr = new ilog.concert.cppimpl.IloNumExpr( concert_wrap.IloScalProd(IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(),(IloIntVar[]) vars1,start,num),IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(),(IloIntVar[]) vars2,start,num)));
         } else {
