@@ -78,8 +78,8 @@ public class IloCplex__Goal
 
     public IloCplex__Goal operator_assign(IloCplex__Goal goal)
     {
-        // Returns a new owning wrapper around the native result rather than this object.
-        return new IloCplex__Goal(cplex_wrapJNI.IloCplex__Goal_operator_assign(swigCPtr, IloCplex__Goal.getCPtr(goal)), true);
+        // Returns a new non-owning wrapper around the native result rather than this object.
+        return new IloCplex__Goal(cplex_wrapJNI.IloCplex__Goal_operator_assign(swigCPtr, IloCplex__Goal.getCPtr(goal)), false);
     }
 
     public static boolean getLinear(SWIGTYPE_p_IloNumLinTermI expr, IloNumVarArray vars, IloNumArray vals)
