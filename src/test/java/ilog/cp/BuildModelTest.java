@@ -2,6 +2,7 @@ package ilog.cp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,6 +27,7 @@ class BuildModelTest {
     IloRange cap = cp.addLe(cp.sum(v[0], v[1]), 12, "cap");
     cp.add(cp.or(new IloConstraint[] {cp.le(v[0], v[1]), cp.ge(v[0], v[2])}, 0, 2, "order"));
     assertSame(IloObjectiveSense.Minimize, cp.addMinimize(cp.prod(v[0], v[2]), "cost").getSense());
+    assertNotNull(cp.scalProd(v, cp.numVarArray(3, 0, 1)));
     assertEquals("cap", cap.getName());
     assertEquals(12, cap.getUB());
     assertFalse(cp.solve());

@@ -2,6 +2,7 @@ package ilog.cplex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -17,6 +18,8 @@ import ilog.concert.IloNumVarType;
 import ilog.concert.IloObjective;
 import ilog.concert.IloRange;
 import ilog.concert.cppimpl.IloAlgorithm;
+import ilog.concert.cppimpl.IloIntExprArray;
+import ilog.concert.cppimpl.IloNumExprArray;
 import ilog.opl.IloOplFactory;
 
 import java.util.ArrayList;
@@ -67,6 +70,22 @@ class BuildModelTest {
     assertThrows(IloException.class, () -> cplex.getValue(x));
     assertThrows(IloException.class, () -> cplex.getValues(y));
     assertThrows(IloException.class, () -> cplex.getObjValue());
+    oplF.end();
+  }
+
+  @Test
+  void mixesIntegerAndFloatArraysAndAddsCountedCopies() throws IloException {
+    IloOplFactory oplF = new IloOplFactory();
+    IloCplex cplex = oplF.createCplex();
+    IloIntVar[] n = cplex.intVarArray(2, 0, 5);
+    IloNumVar[] y = cplex.numVarArray(2, 0, 5);
+    assertNotNull(cplex.scalProd(n, y));
+    IloIntExprArray ints = new IloIntExprArray(cplex.getEnvImpl(), 0);
+    ints.add(3, n[0]);
+    assertEquals(3, ints.getSize());
+    IloNumExprArray nums = new IloNumExprArray(cplex.getEnvImpl(), 0);
+    nums.add(2, y[0]);
+    assertEquals(2, nums.getSize());
     oplF.end();
   }
 }
