@@ -1,5 +1,5 @@
 /* Plain stand-in for the native engine (not the engine): the natives of concert_wrapJNI that
- * the example, the tests and the job runs reach. */
+ * the example, the tests and the library's public methods reach. */
 #include "engine.h"
 
 NOOP(CONCERT, swig_1module_1init)
@@ -50,10 +50,10 @@ CONCERT(jlong, new_1istringstream)(ARGS, jstring a1) {
 UPCAST(CONCERT, SWIGistringstreamUpcast)
 UPCAST(CONCERT, SWIGIloExceptionUpcast)
 
-/* jobs D and H: a solver's environment */
+/* a solver's environment */
 GET(CONCERT, IloAlgorithm_1getEnv, "Env", jlong)
 
-/* Job L: the variable arrays its flow reaches */
+/* the variable arrays a CP search reaches */
 NEW(CONCERT, new_1IloIntVarArray_1_1SWIG_12, jlong a1, jint a2)
 UPCAST(CONCERT, SWIGIloIntVarArrayUpcast)
 UPCAST(CONCERT, SWIGIloIntExprArrayUpcast)
@@ -61,7 +61,7 @@ CONCERT(jint, IloExtractableArrayBase_1getSize)(ARGS, jlong a1) { return rec_cou
 CONCERT(void, IloIntVarArray_1add_1_1SWIG_11)(ARGS, jlong a1, jlong a2) { rec_append(a1, "items", a2); }
 CONCERT(jlong, IloIntVarArray_1operator_1get_1IloIntVarArray)(ARGS, jlong a1, jint a2) { return rec_item(a1, "items", a2); }
 
-/* Job K: models built with the solvers' modeler, results and solutions. Each extractable is one
+/* Models built with the solvers' modeler, results and solutions. Each extractable is one
  * record whose address is its handle: every wrapper and upcast of it is the same address. A record
  * keeps what it was made from (kind, bounds, type, name, sense, constant, expression); a model, an
  * expression (its terms), an and or an or keep their parts in order under "items", what an
@@ -553,7 +553,7 @@ CONCERT(jboolean, IloSolution_1contains)(ARGS, jlong a1, jlong a2) {
   return entry(a1, a2) != 0;
 }
 
-/* Jobs F and G */
+/* data built in Java */
 /* sets built in Java: a set keeps the kind of its items ("Kind") and the items (engine.h); an
  * iterator is an ITERATOR (engine.h); a range keeps its bounds */
 NEW_WITH(CONCERT, new_1IloIntSet, "Kind", INT_ITEM, jlong a1)

@@ -1,5 +1,5 @@
 /* Plain stand-in for the native engine (not the engine): the natives of cp_wrapJNI that
- * the example, the tests and the job runs reach. */
+ * the example, the tests and the library's public methods reach. */
 #include "engine.h"
 
 NOOP(CP, swig_1module_1init)
@@ -12,7 +12,7 @@ CP(jlong, new_1IloCP)(ARGS, jlong a1) {
 UPCAST(CP, SWIGIloCPUpcast)
 NOOP(CP, delete_1IloCP, jlong a1)
 
-/* Job L: custom constraints, choosers, evaluators and index-variable hashes. They are kept as
+/* Custom constraints, choosers, evaluators and index-variable hashes. They are kept as
  * given; solve calls each once (search and propagation are the host's). */
 #define CP_JNI "ilog/cp/cppimpl/cp_wrapJNI"
 

@@ -1,5 +1,5 @@
 /* Plain stand-in for the native engine (not the engine): the natives of cplex_wrapJNI that
- * the example, the tests and the job runs reach. */
+ * the example, the tests and the library's public methods reach. */
 #include "engine.h"
 
 NOOP(CPLEX, swig_1module_1init)
@@ -10,9 +10,9 @@ CPLEX(jlong, new_1IloCplex)(ARGS, jlong a1) {
 
 UPCAST(CPLEX, SWIGIloCplexUpcast)
 
-/* job H: a parameter set holds nothing the stand-in reads */
+/* a parameter set holds nothing the stand-in reads */
 NEW(CPLEX, new_1IloCplex_1_1ParameterSet, jlong a1)
-/* Job M: callbacks, node evaluators, goals and the aborter. They are kept as given; solve calls
+/* Callbacks, node evaluators, goals and the aborter. They are kept as given; solve calls
  * each used callback and node evaluator once, solve(goal) the goal first (the search is the
  * host's). */
 #include <stdio.h>

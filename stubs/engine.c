@@ -174,7 +174,7 @@ jlong stream_drain(JNIEnv *env, jlong stream) {
   return total;
 }
 
-/* Jobs F and G: tagged items */
+/* Tagged items */
 static jlong item(int kind, jlong value, double num) {
   jlong it = rec_new_with("Kind", kind);
   rec_set(it, "Value", value);

@@ -86,11 +86,11 @@ void stream_print(JNIEnv *env, jlong stream, const char *text);
 /* reads a native input stream to its end through its Java director; returns the bytes read */
 jlong stream_drain(JNIEnv *env, jlong stream);
 
-/* job H: tells the execution controllers of the models attached to a solver of an event of its
+/* tells the execution controllers of the models attached to a solver of an event of its
  * solve ("notifyCall", "notifyReturn") */
 void solver_notify(JNIEnv *env, jlong solver, const char *event);
 
-/* Jobs F and G: tagged items, the members of sets, the keys of maps, the cells of tuples and the
+/* Tagged items, the members of sets, the keys of maps, the cells of tuples and the
  * entries of map index arrays. An item is a record holding its kind ("Kind"), its value ("Value":
  * an integer or a double; "Text": a string, so that a text item is also a symbol) and, for a
  * tuple, its cells (list "cells"). Two items are equal when all of these are. */

@@ -1,7 +1,7 @@
 /* Plain stand-in for the native engine (not the engine): the natives of opl_lang_wrapJNI that
- * the example, the tests and the job runs reach. It compiles, generates and solves nothing; it
- * reads the Java streams, calls the Java data sources and error handlers as the engine would, and
- * reports the one error it can see: a model or data file that cannot be opened. */
+ * the example, the tests and the library's public methods reach. It compiles, generates and
+ * solves nothing; it reads the Java streams, calls the Java data sources and error handlers as the
+ * engine would, and reports the one error it can see: a model or data file that cannot be opened. */
 #include <errno.h>
 #include <stdio.h>
 #include <string.h>
@@ -10,7 +10,7 @@
 #define OPL_JNI "ilog/opl/opl_lang_wrapJNI"
 
 static jclass oplJNI;
-/* job H (at the end): a model's execution controllers told of an event, its outline listeners */
+/* (at the end) a model's execution controllers told of an event, its outline listeners */
 static void tell(JNIEnv *env, jlong model, const char *event, int form, jlong subject);
 static void close_preprocessing(JNIEnv *env, jlong model);
 
@@ -479,7 +479,7 @@ NOOP(OPL, IloOplDataHandler_1startElement, jlong a1, jstring a2)
 NOOP(OPL, IloOplDataHandler_1addNumItem, jlong a1, jdouble a2)
 NOOP(OPL, IloOplDataHandler_1endElement, jlong a1)
 
-/* Job B: data from Java (custom data sources, data elements, custom data handlers) */
+/* Data from Java (custom data sources, data elements, custom data handlers) */
 NOOP(OPL, IloOplDataHandler_1startSet, jlong a1)
 NOOP(OPL, IloOplDataHandler_1endSet, jlong a1)
 NOOP(OPL, IloOplDataHandler_1startArray, jlong a1)
@@ -579,7 +579,7 @@ OPL(void, IloOplDataElements_1setElement)(ARGS, jlong a1, jlong a2) {
   rec_append(a1, "items", a2);
 }
 
-/* the text of data is the host's (job E): empty; a script expression is a record (see the model's) */
+/* the text of data is the host's: empty; a script expression is a record (see the model's) */
 VALUE(OPL, jstring, IloOplDataElements_1toString, (*env)->NewStringUTF(env, ""), jlong a1)
 NEW(OPL, IloOplDataElements_1makeScriptExpression, jlong a1, jstring a2, jlong a3, jstring a4)
 
@@ -632,7 +632,7 @@ OPL(void, IloOplModel_1unregisterCustomDataHandler)(ARGS, jlong a1, jstring a2) 
   rec_remove(a1, "customDataHandlers", named(env, a1, "customDataHandlers", a2));
 }
 
-/* job H: engine notifications into Java. A registration keeps the implementation's address. */
+/* engine notifications into Java. A registration keeps the implementation's address. */
 NEW_WITH(OPL, new_1IloOplExecutionController, "Impl", a1, jlong a1)
 SET(OPL, IloOplExecutionController_1setImpl_1_1SWIG_11, "Impl", jlong)
 NEW(OPL, new_1IloOplExecutionControllerWrapper, jlong a1, jlong a2)
@@ -856,7 +856,7 @@ OPL(jboolean, IloOplProject_1tuneParam_1_1SWIG_12)(ARGS, jlong a1, jlong a2, jlo
 VALUE(OPL, jboolean, IloOplProject_1tuneParam_1_1SWIG_10, JNI_FALSE, jlong a1, jlong a2, jlong a3, jlong a4)
 VALUE(OPL, jboolean, IloOplProject_1tuneParam_1_1SWIG_11, JNI_FALSE, jlong a1, jlong a2, jlong a3, jlong a4, jlong a5)
 
-/* Job D: projects and run configurations. The project file is the host's to read: a project
+/* Projects and run configurations. The project file is the host's to read: a project
  * keeps its environment and makes run configurations that hold nothing more. */
 NEW_WITH(OPL, new_1IloOplProject_1_1SWIG_10, "Env", a1, jlong a1, jstring a2)
 
@@ -1008,7 +1008,7 @@ GET(OPL, IloOplRunSettings_1isDisplayRelaxations, "DisplayRelaxations", jboolean
 SET(OPL, IloOplRunSettings_1setProcessFeasibleSolutions, "ProcessFeasibleSolutions", jboolean)
 GET(OPL, IloOplRunSettings_1isProcessFeasibleSolutions, "ProcessFeasibleSolutions", jboolean)
 
-/* Job E: compile a model; serialize data. The compiled bytes and the serialized text are the
+/* Compile a model; serialize data. The compiled bytes and the serialized text are the
  * host's: the compiler reads a stream source and writes nothing, a serializer writes nothing. */
 NEW(OPL, new_1IloOplCompiler, jlong a1)
 NOOP(OPL, IloOplCompiler_1end, jlong a1)
@@ -1034,7 +1034,7 @@ VALUE(OPL, jstring, IloOplDataSerializer_1cpp_1printTupleToString, (*env)->NewSt
 VALUE(OPL, jstring, IloOplDataSerializer_1cpp_1printTupleKeyToString, (*env)->NewStringUTF(env, ""), jlong a1, jlong a2)
 NOOP(OPL, IloOplDataHandler_1end, jlong a1)
 
-/* Job I: resource resolvers. A Java resolver (a director under "Impl") in a model's settings is
+/* Resource resolvers. A Java resolver (a director under "Impl") in a model's settings is
  * asked for the path or the stream of a name, with the model source's name as base. Without one,
  * the default resolution is the host's: no path ("") and no stream (0). */
 static jobject resolver(jlong model) {
@@ -1086,7 +1086,7 @@ NOOP(OPL, IloOplResourceResolverI_1getSubstitutedResolverPaths, jlong a1, jstrin
 /* the default resolution is the host's: no path, and no stream (generate then opens the file) */
 VALUE(OPL, jstring, IloOplResourceResolverWrapper_1defaultResolvePath, (*env)->NewStringUTF(env, ""), jlong a1, jstring a2, jstring a3)
 VALUE(OPL, jlong, IloOplResourceResolverWrapper_1defaultResolveStream, 0, jlong a1, jstring a2, jstring a3)
-/* Job F: the model's elements and definitions are the compiler's; the stand-in has none, so the
+/* The model's elements and definitions are the compiler's; the stand-in has none, so the
  * iterators are empty, has* answers false and a looked-up element is the null handle */
 NEW(OPL, IloOplModel_1makeElementIterator_1_1SWIG_10, jlong a1)
 NEW(OPL, IloOplModel_1makeElementIterator_1_1SWIG_11, jlong a1, jboolean a2)
@@ -1108,7 +1108,7 @@ UPCAST(OPL, SWIGIloOplTupleSchemaDefinitionUpcast)
 VALUE(OPL, jint, IloOplArrayDefinition_1getDimensions, 0, jlong a1)
 VALUE(OPL, jint, IloOplTupleSchemaDefinition_1getSize, 0, jlong a1)
 
-/* Job G: conflicts, relaxations, bases and vectors are the engine's: the iterations are empty and
+/* Conflicts, relaxations, bases and vectors are the engine's: the iterations are empty and
  * get/set answer false; what the user attaches is kept (an iterator's list "attached" of records
  * holding a constraint and its preference, or maps of them; a basis's or vectors' maps "Vars" and
  * "Values") */

@@ -1,11 +1,11 @@
 /* Plain stand-in for the native engine (not the engine): the natives of opl_core_wrapJNI that
- * the example, the tests and the job runs reach. */
+ * the example, the tests and the library's public methods reach. */
 #include <string.h>
 #include "engine.h"
 
 NOOP(OPL_CORE, swig_1module_1init)
 
-/* jobs D and H: string arrays (data files, run configuration names); each item is a record
+/* string arrays (data files, run configuration names); each item is a record
  * holding its "Text" */
 NEW(OPL_CORE, new_1IloStringArray_1_1SWIG_12, jlong a1)
 UPCAST(OPL_CORE, SWIGIloStringArrayUpcast)
@@ -20,7 +20,7 @@ OPL_CORE(jint, IloStringArrayBase_1getSize)(ARGS, jlong a1) {
   return rec_count(a1, "items");
 }
 NOOP(OPL_CORE, IloStringArrayBase_1end, jlong a1)
-/* Job F: the data a user builds. A symbol set is a set of text items (engine.h), and any record
+/* The data a user builds. A symbol set is a set of text items (engine.h), and any record
  * holding a "Text" is a symbol; a map keeps its keys (list "keys", items) and for each a value
  * record (list "vals") holding the value under "Value" or "Text", or its sub-map under "Sub" (whose
  * "Parent" is the map); a map index array keeps its items; a tuple schema its columns (records with
@@ -154,7 +154,7 @@ static jlong indexers(jlong map) {
 }
 
 /* a map over its indexing collection or an array of them, one per dimension ("Indexer"); the
- * modeler's (job K) also makes number- and integer-variable maps */
+ * solvers' modelers also make number- and integer-variable maps */
 NEW_WITH(OPL_CORE, new_1IloIntMap_1_1SWIG_10, "Indexer", a2, jlong a1, jlong a2)
 NEW_WITH(OPL_CORE, new_1IloIntMap_1_1SWIG_11, "Indexer", a2, jlong a1, jlong a2)
 NEW_WITH(OPL_CORE, new_1IloNumMap_1_1SWIG_10, "Indexer", a2, jlong a1, jlong a2)
