@@ -7,7 +7,7 @@ import ilog.opl.IloOplModelDefinition;
 import ilog.opl.IloOplModelSource;
 import ilog.opl.IloOplSettings;
 
-/** Job A: runs a model with its data on the MP solver. Arguments: model file, data file. */
+/** Runs a model with its data on the MP solver. Arguments: model file, data file. */
 public class RunModel {
   public static void main(String[] args) throws Exception {
     IloOplFactory oplF = new IloOplFactory();

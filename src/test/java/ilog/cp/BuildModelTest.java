@@ -17,7 +17,7 @@ import ilog.opl.IloOplFactory;
 
 import org.junit.jupiter.api.Test;
 
-/** Job K: a model built in Java with the CP solver's modeler, and a solution made by the user. */
+/** A model built in Java with the CP solver's modeler, and a solution made by the user. */
 class BuildModelTest {
   @Test
   void buildsAModelAndKeepsAUserSolution() throws IloException {

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job L: a CP search with a custom constraint and custom choosers, on the stand-in engine. */
+/** A CP search with a custom constraint and custom choosers, on the stand-in engine. */
 class CustomSearchTest {
 
   @Test

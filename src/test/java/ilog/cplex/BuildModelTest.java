@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job K: a model built in Java with the MP solver's modeler, on the stand-in engine. */
+/** A model built in Java with the MP solver's modeler, on the stand-in engine. */
 class BuildModelTest {
   @Test
   void buildsAModelAndRefusesValuesWithoutSolution() throws IloException {

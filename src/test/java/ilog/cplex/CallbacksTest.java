@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job M: an MP solve with a goal, a callback and a node evaluator, on the stand-in engine. */
+/** An MP solve with a goal, a callback and a node evaluator, on the stand-in engine. */
 class CallbacksTest {
 
   @Test

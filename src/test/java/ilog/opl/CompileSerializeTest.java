@@ -10,7 +10,7 @@ import java.nio.file.Paths;
 
 import org.junit.jupiter.api.Test;
 
-/** Job E: a model compiled and data serialized, as a user of the library does it, on the stand-in engine. */
+/** A model compiled and data serialized, as a user of the library does it, on the stand-in engine. */
 class CompileSerializeTest {
 
   @Test

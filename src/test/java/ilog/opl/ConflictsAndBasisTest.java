@@ -15,7 +15,7 @@ import java.io.ByteArrayOutputStream;
 
 import org.junit.jupiter.api.Test;
 
-/** Job G: conflicts, relaxations, basis and vectors after a solve without solution. */
+/** Conflicts, relaxations, basis and vectors after a solve without solution. */
 class ConflictsAndBasisTest {
 
   @Test

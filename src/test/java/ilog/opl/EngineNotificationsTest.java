@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job H: engine notifications into Java, on the stand-in engine. */
+/** Engine notifications into Java, on the stand-in engine. */
 class EngineNotificationsTest {
 
   static class Controller extends IloCustomOplExecutionController {

@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.Test;
 
-/** Job B: data fed from Java, as a user of the library feeds it, on the stand-in engine. */
+/** Data fed from Java, as a user of the library feeds it, on the stand-in engine. */
 class FeedDataFromJavaTest {
   static class Products extends IloCustomOplDataSource {
     int reads;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job F: the data a user builds and reads back, and the element loops of a generated model. */
+/** The data a user builds and reads back, and the element loops of a generated model. */
 class ModelElementsAndDataTest {
 
   @Test

@@ -16,7 +16,7 @@ import javax.tools.ToolProvider;
 
 import org.junit.jupiter.api.Test;
 
-/** Job I: resource resolvers and script calls into Java, as the engine makes them, on the stand-in engine. */
+/** Resource resolvers and script calls into Java, as the engine makes them, on the stand-in engine. */
 class ResourceResolverTest {
 
   @Test

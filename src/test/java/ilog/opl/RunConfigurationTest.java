@@ -9,7 +9,7 @@ import ilog.concert.IloException;
 
 import org.junit.jupiter.api.Test;
 
-/** Job D: run configurations, as a user of the library runs them, on the stand-in engine. */
+/** Run configurations, as a user of the library runs them, on the stand-in engine. */
 class RunConfigurationTest {
 
   @Test

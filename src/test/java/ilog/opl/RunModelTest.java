@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job A: a model with data, as a user of the library runs it, on the stand-in engine. */
+/** A model with data, as a user of the library runs it, on the stand-in engine. */
 class RunModelTest {
   static final String MOD = "example/production.mod";
   static final String DAT = "example/production.dat";
