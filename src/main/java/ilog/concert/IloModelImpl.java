@@ -103,8 +103,8 @@ public class IloModelImpl implements IloModel {
 		return null;
 	}
 	public static class ModelIterator extends IloModel_Iterator implements Iterator {
-		public ModelIterator(ilog.concert.cppimpl.IloModel models) {
-			super(models);
+		public ModelIterator(ilog.concert.cppimpl.IloModel model) {
+			super(model);
 		}
 		@Override
 		public Object next() {

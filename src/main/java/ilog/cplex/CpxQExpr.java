@@ -96,15 +96,15 @@ public abstract class CpxQExpr implements CpxNumExpr, Serializable {
 		if ( (_num + lg) >= sz ) {
 			for (; (_num + lg) >= sz; sz *= 2) {
 			}
-			double[] val2 = new double[sz];
-			CpxNumVar[] var2 = new CpxNumVar[sz];
-			CpxNumVar[] var3 = new CpxNumVar[sz];
-			System.arraycopy(_val, 0, val2, 0, _num);
-			System.arraycopy(_var1, 0, var2, 0, _num);
-			System.arraycopy(_var2, 0, var3, 0, _num);
-			_val = val2;
-			_var1 = var2;
-			_var2 = var3;
+			double[] newVal = new double[sz];
+			CpxNumVar[] newVar1 = new CpxNumVar[sz];
+			CpxNumVar[] newVar2 = new CpxNumVar[sz];
+			System.arraycopy(_val, 0, newVal, 0, _num);
+			System.arraycopy(_var1, 0, newVar1, 0, _num);
+			System.arraycopy(_var2, 0, newVar2, 0, _num);
+			_val = newVal;
+			_var1 = newVar1;
+			_var2 = newVar2;
 		}
 	}
 

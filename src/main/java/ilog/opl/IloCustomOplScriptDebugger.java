@@ -18,9 +18,9 @@ public abstract class IloCustomOplScriptDebugger extends IloOplScriptDebugger
 		{
 		    customHandleInterruption();
 		}
-		public void handleScriptResult(String sss)
+		public void handleScriptResult(String value)
 		{
-		    customHandleScriptResult(sss);
+		    customHandleScriptResult(value);
 		}
 		
 	MySD(IloEnv env, IloOplModel opl)

@@ -7,12 +7,12 @@ import java.io.InputStream;
  * Lets native code pull bytes from a Java InputStream through the PullStream callback.
  */
 public class JavaToCppInputStreamAdapter extends PullStream {
-	private InputStream _os;
+	private InputStream _is;
 
-	public JavaToCppInputStreamAdapter(InputStream os)
+	public JavaToCppInputStreamAdapter(InputStream is)
 	{
 		super();
-		_os = os;
+		_is = is;
 	}
 
 
@@ -21,7 +21,7 @@ public class JavaToCppInputStreamAdapter extends PullStream {
 		try {
 			// Fills the whole buffer no matter what size is; returns -1 at end of stream,
 			// following InputStream.read.
-			int v = _os.read(bufferFromManaged);
+			int v = _is.read(bufferFromManaged);
 			return v;
 		} catch (IOException ex) {
 			// Wraps IOException because the callback cannot declare checked exceptions.
@@ -29,6 +29,6 @@ public class JavaToCppInputStreamAdapter extends PullStream {
 		}
 	}
 	
-	public InputStream getStream() { return _os;}
+	public InputStream getStream() { return _is;}
 
 }
