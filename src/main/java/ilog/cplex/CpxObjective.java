@@ -409,7 +409,7 @@ public class CpxObjective
       CpxNumVar[] vis  = new CpxNumVar[l];
       for (int i = start;i<l;i++) { vis[i] = (CpxNumVar) vars[i]; }
    
-      _expr._lin.addCoefs((CpxNumVar[])vis,vals,start,num); 
+      _expr._lin.addCoefs(vis,vals,start,num); 
       if (isInstalledExt()) {
          getCplexI().useVars(vis,start,num,true);
       

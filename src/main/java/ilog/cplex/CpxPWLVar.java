@@ -81,7 +81,7 @@ public class CpxPWLVar extends CpxSubVar {
 		System.arraycopy(_point,0,apt,0,apt.length);
 		_subExpr = new CpxSubExpr(_base,null);
 		// The sub-expression must be registered as a used variable before addPWL reads its index.
-		CpxNumVar[] _nvs = { (CpxNumVar)_subExpr };
+		CpxNumVar[] _nvs = { _subExpr };
 		getCplexI().useVars(_nvs, 0, 1, true);
 		_gcIndex = getCplexI().addPWL(this, _varIndex,apt,_slope,_a,_fa,_subExpr.getVarIndex(),getName());
 	}

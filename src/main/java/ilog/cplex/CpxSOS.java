@@ -72,7 +72,7 @@ abstract class CpxSOS extends CpxExtractable {
 		}
 		ExternalSOS x = (ExternalSOS) _index;
 		// Returns a clone, so callers cannot change the stored variables.
-		return (CpxNumVar[]) (CpxNumVar[]) x._var.clone();
+		return (CpxNumVar[]) x._var.clone();
 	}
 
 	public IloNumVar[] getNumVars() throws IloException {
@@ -88,7 +88,7 @@ abstract class CpxSOS extends CpxExtractable {
 			return val[0];
 		}
 		ExternalSOS x = (ExternalSOS) _index;
-		return (double[]) (double[]) x._val.clone();
+		return (double[]) x._val.clone();
 	}
 
 	public void setName(String name) {

@@ -2091,7 +2091,7 @@ public class IloCplexModeler implements IloModel, IloMPModeler, IloSetModeler, S
 
     if (len == 0) return constant(0.0);
     // A single element is returned as is, with no wrapper chain.
-    if (len == 1) return (IloNumExpr)expr[lo];
+    if (len == 1) return expr[lo];
     if (len == 2) return sum(expr[lo],expr[lo+1]);
     result=(CpxLinkedExpr)sum(expr[lo],expr[lo+1]);
     // Elements from index 2 on are appended in place to the chain built from the first pair.
@@ -2110,8 +2110,8 @@ public class IloCplexModeler implements IloModel, IloMPModeler, IloSetModeler, S
 
     // Same length rules as the IloNumExpr version, with an integer zero for empty input.
     if (len == 0) return constant(0);
-    if (len == 1) return (IloIntExpr)expr[lo];
-    if (len == 2) return (IloIntExpr)sum(expr[lo],expr[lo+1]);
+    if (len == 1) return expr[lo];
+    if (len == 2) return sum(expr[lo],expr[lo+1]);
     result=(CpxLinkedExpr)sum(expr[lo],expr[lo+1]);
     for (int i=2; i<len; i++) result.add((CpxNumExpr)expr[lo+i]);
     return result;

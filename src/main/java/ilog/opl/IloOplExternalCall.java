@@ -126,7 +126,7 @@ public class IloOplExternalCall {
       // Reuse the parent of an existing MyURLClassLoader instead of stacking on it, so jars added
       // by an earlier instance do not leak into this one and loaders do not nest deeper with each
       // construction.
-      _classLoader = new MyURLClassLoader(new URL[0],  ((MyURLClassLoader) currentThreadClassLoader).getParent());
+      _classLoader = new MyURLClassLoader(new URL[0],  currentThreadClassLoader.getParent());
     } else {
       // Combine the thread's loader with the loader that loaded this class, so user code sees the
       // thread's classes first and still finds the OPL classes when the thread loader cannot.

@@ -37,7 +37,7 @@ public class IloIntVarArray extends IloIntExprArray  implements ilog.concert.Ilo
    * Returns the element as Object through getIntVar. set() casts back, so a value that is not an
    * IloIntVar throws ClassCastException.
    */
-  public  Object get(int index) { return (Object)getIntVar(index); }
+  public  Object get(int index) { return getIntVar(index); }
   public  ilog.concert.IloIntVar getIntVar(int index) { return operator_get_IloIntVarArray(index); }
   public  void set(int index, Object v) { setIntVar(index, (ilog.concert.IloIntVar)v); }
   public  void setIntVar(int index, ilog.concert.IloIntVar v) { array_set(index, IloConcertUtils.ToCppIloIntVar(v)); }

@@ -43,21 +43,21 @@ public class IloConstraintMap extends IloExtractableMap implements ilog.concert.
 
    public ilog.concert.IloConstraint get( int index ) throws IloException {
     { 
-    return (ilog.concert.IloConstraint)(get_IloConstraintMap(index));
+    return get_IloConstraintMap(index);
   }
 
   }
 
    public ilog.concert.IloConstraint get( double index ) throws IloException {
     { 
-    return (ilog.concert.IloConstraint)(get_IloConstraintMap(index));
+    return get_IloConstraintMap(index);
   }
 
   }
 
    public ilog.concert.IloConstraint get( String index ) throws IloException {
     { 
-    return (ilog.concert.IloConstraint)(get_IloConstraintMap(index));
+    return get_IloConstraintMap(index);
   }
 
   }
@@ -67,35 +67,35 @@ public class IloConstraintMap extends IloExtractableMap implements ilog.concert.
     */
    public ilog.concert.IloConstraint get( ilog.concert.IloTuple index ) throws IloException {
     { 
-    return (ilog.concert.IloConstraint)(get_IloConstraintMap(IloOplCoreUtils.ToCppIloTuple(index)));
+    return get_IloConstraintMap(IloOplCoreUtils.ToCppIloTuple(index));
   }
 
   }
 
    public ilog.concert.IloConstraintMap getSub( int index ) throws IloException {
     { 
-    return (ilog.concert.IloConstraintMap)(getSub_IloConstraintMap(index));
+    return getSub_IloConstraintMap(index);
   }
 
   }
 
    public ilog.concert.IloConstraintMap getSub( double index ) throws IloException {
     { 
-    return (ilog.concert.IloConstraintMap)(getSub_IloConstraintMap(index));
+    return getSub_IloConstraintMap(index);
   }
 
   }
 
    public ilog.concert.IloConstraintMap getSub( String index ) throws IloException {
     { 
-    return (ilog.concert.IloConstraintMap)(getSub_IloConstraintMap(index));
+    return getSub_IloConstraintMap(index);
   }
 
   }
 
    public ilog.concert.IloConstraintMap getSub( ilog.concert.IloTuple index ) throws IloException {
     { 
-    return (ilog.concert.IloConstraintMap)(getSub_IloConstraintMap(IloOplCoreUtils.ToCppIloTuple(index)));
+    return getSub_IloConstraintMap(IloOplCoreUtils.ToCppIloTuple(index));
   }
 
   }
@@ -132,21 +132,18 @@ public class IloConstraintMap extends IloExtractableMap implements ilog.concert.
     }
 
    /**
-    * The result is a new owning wrapper cast to the public constraint type.
+    * The result is a new owning wrapper.
     */
    public ilog.concert.IloConstraint getAt( ilog.concert.IloMapIndexArray indices ) throws IloException {
     { 
-    return (ilog.concert.IloConstraint)(getAt_IloConstraintMap(IloOplCoreUtils.ToCppIloMapIndexArray(indices)));
+    return getAt_IloConstraintMap(IloOplCoreUtils.ToCppIloMapIndexArray(indices));
   }
 
   }
 
-   /**
-    * The cast relies on the native array wrapper also implementing the public array interface.
-    */
    public ilog.concert.IloDiscreteDataCollectionArray makeMapIndexer() {
     { 
-    return (ilog.concert.IloDiscreteDataCollectionArray)(cpp_makeMapIndexer());
+    return cpp_makeMapIndexer();
   }
 
   }
