@@ -65,10 +65,8 @@ public class IloModelerAdvImpl extends IloModelImpl implements IloModelerAdv, Il
    public IloNumVar numVar(double lb, double ub, IloNumVarType type,
                                                String name) throws IloException
    {
-      ilog.concert.cppimpl.IloNumVar v =
-          new ilog.concert.cppimpl.IloNumVar(getEnvImpl(), lb, ub,
+      return new ilog.concert.cppimpl.IloNumVar(getEnvImpl(), lb, ub,
               IloConcertUtils.ToCppIloNumVarType(type), name);
-      return v;
    }
 
    public IloNumVar [] numVarArray(int n, double lb, double ub, IloNumVarType
@@ -141,10 +139,8 @@ public class IloModelerAdvImpl extends IloModelImpl implements IloModelerAdv, Il
     */
    public IloNumVar numVar(double lb, double ub) throws IloException
    {
-      ilog.concert.cppimpl.IloNumVar v =
-          new ilog.concert.cppimpl.IloNumVar(getEnvImpl(),
+      return new ilog.concert.cppimpl.IloNumVar(getEnvImpl(),
           lb, ub, ilog.concert.cppimpl.IloNumVar.CppType.Float, (String)null);
-      return v;
    }
 
    public IloNumVar [] numVarArray(int n, double lb, double ub) throws IloException
@@ -196,9 +192,7 @@ public class IloModelerAdvImpl extends IloModelImpl implements IloModelerAdv, Il
    public IloIntVar intVar(int lb, int ub, String name) throws IloException
    {
       // Integer bounds go to the native variable directly. A null name leaves it unnamed.
-      ilog.concert.cppimpl.IloIntVar v =
-         new ilog.concert.cppimpl.IloIntVar(getEnvImpl(), lb, ub, name);
-      return v;
+      return new ilog.concert.cppimpl.IloIntVar(getEnvImpl(), lb, ub, name);
    }
 
    public IloIntVar intVar(int lb, int ub) throws IloException
@@ -443,8 +437,7 @@ public class IloModelerAdvImpl extends IloModelImpl implements IloModelerAdv, Il
       ilog.concert.cppimpl.IloIntExprArg sp = concert_wrap.IloScalProd(
                       IloConcertUtils.ToCppIloIntArray(getEnvImpl(), vals,start,num),
                       IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(), vars,start,num));
-      IloLinearIntExpr s = new ilog.concert.cppimpl.IloIntExpr(sp);
-      return s;
+      return new ilog.concert.cppimpl.IloIntExpr(sp);
    }
 
    public IloLinearIntExpr scalProd(IloIntVar[] vars, int [] vals,
@@ -1401,11 +1394,10 @@ public class IloModelerAdvImpl extends IloModelImpl implements IloModelerAdv, Il
     public IloAnd and(IloConstraint ct1, IloConstraint ct2)
             throws IloException
     {
-       ilog.concert.cppimpl.IloAnd cppCt = concert_wrap.operator_and(
+       // No name argument is accepted here. Use the three-argument form or setName afterwards.
+       return concert_wrap.operator_and(
              IloConcertUtils.ToCppIloConstraint(ct1),
              IloConcertUtils.ToCppIloConstraint(ct2));
-      // No name argument is accepted here. Use the three-argument form or setName afterwards.
-      return cppCt;
     }
 
     public IloAnd and(IloConstraint [] cons, String name) throws IloException{
@@ -1485,10 +1477,9 @@ public class IloModelerAdvImpl extends IloModelImpl implements IloModelerAdv, Il
     {
        // Builds the implication as a native IloIfThen object with the name passed to its
        // constructor, rather than naming it afterwards.
-       ilog.concert.cppimpl.IloConstraint cppCt = new IloIfThen(getEnvImpl(),
+       return new IloIfThen(getEnvImpl(),
                IloConcertUtils.ToCppIloConstraint(con1),IloConcertUtils.ToCppIloConstraint(con2),
                name);
-      return cppCt;
     }
 
     public IloNumExpr scalProd(IloNumVar [] vars1,
@@ -1532,11 +1523,9 @@ public class IloModelerAdvImpl extends IloModelImpl implements IloModelerAdv, Il
                                        int num) throws IloException
     {
       // Both arrays are cut to the same slice, [start, start+num).
-      ilog.concert.cppimpl.IloIntExpr expr =
-                new ilog.concert.cppimpl.IloIntExpr(concert_wrap.IloScalProd(
+      return new ilog.concert.cppimpl.IloIntExpr(concert_wrap.IloScalProd(
                 IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(),vars1,start,num),
                 IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(),vars2,start,num)));
-      return expr;
     }
 
     public IloIntExpr intExpr() throws IloException

@@ -95,8 +95,7 @@ public class IloModelerImpl extends IloModelImpl implements IloModeler {
      */
     public IloNumVar numVar(double lb, double ub, IloNumVarType type,
                             String name) throws IloException {
-        ilog.concert.cppimpl.IloNumVar v = new ilog.concert.cppimpl.IloNumVar(getEnvImpl(),lb,ub,IloConcertUtils.ToCppIloNumVarType(type),name);
-        return v;
+        return new ilog.concert.cppimpl.IloNumVar(getEnvImpl(),lb,ub,IloConcertUtils.ToCppIloNumVarType(type),name);
     }
 
     /**
@@ -247,8 +246,7 @@ public class IloModelerImpl extends IloModelImpl implements IloModeler {
     public IloNumVar numVar(double lb, double ub) throws IloException {
         // Builds the variable directly with the Float type and no name, without going through the
         // typed overload.
-        ilog.concert.cppimpl.IloNumVar v = new ilog.concert.cppimpl.IloNumVar(getEnvImpl(),lb,ub,ilog.concert.cppimpl.IloNumVar.CppType.Float,null);
-        return v;
+        return new ilog.concert.cppimpl.IloNumVar(getEnvImpl(),lb,ub,ilog.concert.cppimpl.IloNumVar.CppType.Float,null);
     }
 
     /**
@@ -362,8 +360,7 @@ public class IloModelerImpl extends IloModelImpl implements IloModeler {
      * @throws IloException
      */
     public IloIntVar intVar(int lb, int ub, String name) throws IloException {
-        ilog.concert.cppimpl.IloIntVar v = new ilog.concert.cppimpl.IloIntVar(getEnvImpl(),lb,ub,name);
-        return v;
+        return new ilog.concert.cppimpl.IloIntVar(getEnvImpl(),lb,ub,name);
     }
 
     /**
@@ -822,8 +819,7 @@ public class IloModelerImpl extends IloModelImpl implements IloModeler {
         // at the same index.
         IloIntExprArg sp =
             concert_wrap.IloScalProd(IloConcertUtils.ToCppIloIntArray(getEnvImpl(),vals,start,num),IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(),vars,start,num));
-        IloLinearIntExpr s = new ilog.concert.cppimpl.IloIntExpr(sp);
-        return s;
+        return new ilog.concert.cppimpl.IloIntExpr(sp);
     }
 
     /**
@@ -1624,9 +1620,7 @@ public class IloModelerImpl extends IloModelImpl implements IloModeler {
     public IloAnd and(IloConstraint ct1, IloConstraint ct2) throws IloException {
          // Unlike the named two-constraint overload, this one uses the native and operator
          // directly and does not build an array.
-         ilog.concert.cppimpl.IloAnd cppCt;
-        cppCt = concert_wrap.operator_and( (IloConcertUtils.ToCppIloConstraint(ct1)), IloConcertUtils.ToCppIloConstraint(ct2));
-        return cppCt;
+        return concert_wrap.operator_and( (IloConcertUtils.ToCppIloConstraint(ct1)), IloConcertUtils.ToCppIloConstraint(ct2));
     }
 
     public IloAnd and(IloConstraint[] cons, String name)
@@ -1682,15 +1676,13 @@ public class IloModelerImpl extends IloModelImpl implements IloModeler {
 
     public IloConstraint ifThen(IloConstraint con1, IloConstraint con2,
 				String name) throws IloException {
-        ilog.concert.cppimpl.IloConstraint cppCt;
         // The implication is built directly as an IloIfThen in this modeler's environment, not
         // through a native operator.
-        cppCt = new IloIfThen(
+        return new IloIfThen(
                     getEnvImpl(),
                              IloConcertUtils.ToCppIloConstraint(con1),
                              IloConcertUtils.ToCppIloConstraint(con2),
                              name);
-        return cppCt;
     }
 
     public IloNumExpr scalProd(IloNumVar[] vars1, IloNumVar[] vars2)
@@ -1719,11 +1711,9 @@ public class IloModelerImpl extends IloModelImpl implements IloModeler {
 
     public IloIntExpr scalProd(IloIntVar[] vars1, IloIntVar[] vars2,
                                int start, int num) throws IloException {
-        ilog.concert.cppimpl.IloIntExpr expr =
-            new ilog.concert.cppimpl.IloIntExpr(concert_wrap.IloScalProd(
+        return new ilog.concert.cppimpl.IloIntExpr(concert_wrap.IloScalProd(
                                  IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(),vars1,start,num),
                                  IloConcertUtils.ToCppIloIntVarArray(getEnvImpl(),vars2,start,num)));
-        return expr;
     }
 
     public IloIntExpr intExpr() throws IloException {

@@ -25,9 +25,7 @@ public abstract class IloCustomConcertIntValueChooser implements IloIntValueChoo
       public int choose(ilog.cp.cppimpl.IloCP cpImpl,
           			    ilog.concert.cppimpl.IloIntVarArray vars,
           			    int index) {
-         IloCP cp = null;
-     	  cp = _cp;
-     	  return IloCustomConcertIntValueChooser.this.choose(cp, vars, index);
+         return IloCustomConcertIntValueChooser.this.choose(_cp, vars, index);
       }
    }
 
@@ -36,9 +34,7 @@ public abstract class IloCustomConcertIntValueChooser implements IloIntValueChoo
       super();
       // The native wrapper is created before _cp is assigned. A callback fired in between would
       // see a null cp.
-      IloIntValueChooserWrapper impl = (IloIntValueChooserWrapper)
-        new InternalIntValueChooser(cp.getEnvImpl());
-      setImpl(impl);
+      setImpl(new InternalIntValueChooser(cp.getEnvImpl()));
       _cp = cp;
    }
 

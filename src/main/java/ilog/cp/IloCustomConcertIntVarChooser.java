@@ -24,9 +24,7 @@ public abstract class IloCustomConcertIntVarChooser implements IloIntVarChooser 
        */
       public int choose(ilog.cp.cppimpl.IloCP cpImpl,
           			    ilog.concert.cppimpl.IloIntVarArray vars) {
-         IloCP cp = null;
-     	  cp = _cp;
-     	  return IloCustomConcertIntVarChooser.this.choose(cp, vars);
+         return IloCustomConcertIntVarChooser.this.choose(_cp, vars);
       }
    }
 
@@ -35,9 +33,7 @@ public abstract class IloCustomConcertIntVarChooser implements IloIntVarChooser 
       super();
       // The wrapper is created before _cp is assigned, so _cp stays null until this constructor
       // finishes.
-      IloIntVarChooserWrapper impl = (IloIntVarChooserWrapper)
-        new InternalIntVarChooser(cp.getEnvImpl());
-      setImpl(impl);
+      setImpl(new InternalIntVarChooser(cp.getEnvImpl()));
       _cp = cp;
    }
 

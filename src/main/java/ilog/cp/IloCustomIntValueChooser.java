@@ -28,15 +28,13 @@ public abstract class IloCustomIntValueChooser implements IloIntValueChooser {
       public int choose(ilog.cp.cppimpl.IloCP cpImpl,
           			    ilog.concert.cppimpl.IloIntVarArray varsImpl,
           			    int index) {
-         IloCP cp = null;
      	// A new IloCP wrapper is built on each callback around the native solver; the stored _cp
      	// is not used here.
-     	cp = new IloCP(cpImpl, true, true);
+     	IloCP cp = new IloCP(cpImpl, true, true);
          varsImpl.getSize();
-         IloIntVar[] vars = null;
     	 // A new Java array is allocated and filled from the native array on every call. An empty
     	 // native array yields a zero-length array.
-    	 vars = new IloIntVar[varsImpl.getSize()];
+    	 IloIntVar[] vars = new IloIntVar[varsImpl.getSize()];
          IloConcertUtils.CopyFromCppIloIntVarArray(varsImpl, vars);
          // The index refers to the copied array, whose order matches the native one.
          return IloCustomIntValueChooser.this.choose(cp, vars, index);
@@ -52,9 +50,7 @@ public abstract class IloCustomIntValueChooser implements IloIntValueChooser {
    protected IloCustomIntValueChooser(IloCP cp) throws IloException {
       super();
       // The wrapper is created before _cp is assigned.
-      IloIntValueChooserWrapper impl = (IloIntValueChooserWrapper)
-        new InternalIntValueChooser(cp.getEnvImpl());
-      setImpl(impl);
+      setImpl(new InternalIntValueChooser(cp.getEnvImpl()));
       _cp = cp;
    }
 

@@ -26,9 +26,8 @@ public abstract class IloCustomIntValueEval implements IloIntValueEval {
       public double eval(ilog.cp.cppimpl.IloCP cpImpl,
           			    ilog.concert.cppimpl.IloIntVar var,
           			    int value) {
-         IloCP cp = null;
      	// The callback uses a new wrapper around cpImpl, not the _cp given at construction.
-     	cp = new IloCP(cpImpl, true, true);
+     	IloCP cp = new IloCP(cpImpl, true, true);
          // The native variable is passed without conversion, so it must already be usable as an
          // IloIntVar.
          return IloCustomIntValueEval.this.eval(cp, var, value);
@@ -44,9 +43,7 @@ public abstract class IloCustomIntValueEval implements IloIntValueEval {
    protected IloCustomIntValueEval(IloCP cp) throws IloException {
       super();
       // The wrapper is created before _cp is assigned.
-      IloIntValueEvalWrapper impl = (IloIntValueEvalWrapper)
-        new InternalValueEval(cp.getEnvImpl());
-      setImpl(impl);
+      setImpl(new InternalValueEval(cp.getEnvImpl()));
       _cp = cp;
    }
 

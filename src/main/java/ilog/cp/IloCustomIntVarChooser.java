@@ -27,14 +27,12 @@ public abstract class IloCustomIntVarChooser implements IloIntVarChooser {
 
       public int choose(ilog.cp.cppimpl.IloCP cpImpl,
           			    ilog.concert.cppimpl.IloIntVarArray varsImpl) {
-         IloCP cp = null;
      	// Each callback wraps the native solver in a new IloCP instead of using _cp.
-     	cp = new IloCP(cpImpl, true, true);
+     	IloCP cp = new IloCP(cpImpl, true, true);
          varsImpl.getSize();
-         IloIntVar[] vars = null;
     	 // The variables are copied into a fresh Java array per call; its length equals the native
     	 // size.
-    	 vars = new IloIntVar[varsImpl.getSize()];
+    	 IloIntVar[] vars = new IloIntVar[varsImpl.getSize()];
          IloConcertUtils.CopyFromCppIloIntVarArray(varsImpl, vars);
          // The returned int is passed back to the native search; presumably an index into vars.
          return IloCustomIntVarChooser.this.choose(cp, vars);
@@ -50,9 +48,7 @@ public abstract class IloCustomIntVarChooser implements IloIntVarChooser {
    protected IloCustomIntVarChooser(IloCP cp) throws IloException {
       super();
       // The wrapper is created before _cp is assigned.
-      IloIntVarChooserWrapper impl = (IloIntVarChooserWrapper)
-        new InternalIntVarChooser(cp.getEnvImpl());
-      setImpl(impl);
+      setImpl(new InternalIntVarChooser(cp.getEnvImpl()));
       _cp = cp;
    }
 

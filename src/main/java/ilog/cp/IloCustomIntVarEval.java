@@ -25,9 +25,8 @@ public abstract class IloCustomIntVarEval implements IloIntVarEval {
 
       public double eval(ilog.cp.cppimpl.IloCP cpImpl,
           			    ilog.concert.cppimpl.IloIntVar var) {
-         IloCP cp = null;
      	// The callback uses a new wrapper around cpImpl, not the stored _cp.
-     	cp = new IloCP(cpImpl, true, true);
+     	IloCP cp = new IloCP(cpImpl, true, true);
          // The native variable is passed without conversion.
          return IloCustomIntVarEval.this.eval(cp, var);
       }
@@ -43,9 +42,7 @@ public abstract class IloCustomIntVarEval implements IloIntVarEval {
    protected IloCustomIntVarEval(IloCP cp) throws IloException {
       super();
       // The wrapper is created before _cp is assigned.
-      IloIntVarEvalWrapper impl = (IloIntVarEvalWrapper)
-        new InternalIntVarEval(cp.getEnvImpl());
-      setImpl(impl);
+      setImpl(new InternalIntVarEval(cp.getEnvImpl()));
       _cp = cp;
    }
 

@@ -182,8 +182,7 @@ public class IloJarOplResourceResolver extends IloCustomOplResourceResolver{
 			URL url = new URL(path);
 			InputStream is = url.openStream();
 			// Wrap the Java input stream into an istream using the factory.
-			istream inStream = getFactory().makeInputStream(is);
-			return inStream;
+			return getFactory().makeInputStream(is);
 		}catch(MalformedURLException ex){
 		}catch(IOException ex){
 		    ex.printStackTrace();

@@ -282,8 +282,7 @@ public class IloOplFactory {
   public IloOplRunConfiguration createOplRunConfiguration(String modPath, String datPath)
     throws ilog.concert.IloException
   {
-    IloOplRunConfiguration rc = new IloOplRunConfiguration(_env, modPath, datPath);
-    return rc;
+    return new IloOplRunConfiguration(_env, modPath, datPath);
   }
 
   /** Creates an OPL runconfiguration from a model string or path and a configuration.
@@ -296,8 +295,7 @@ public class IloOplFactory {
   public IloOplRunConfiguration createOplRunConfiguration(String modPath)
     throws ilog.concert.IloException
   {
-    IloOplRunConfiguration rc = new IloOplRunConfiguration(_env, modPath);
-    return rc;
+    return new IloOplRunConfiguration(_env, modPath);
   }
 
   /** Creates an OPL runconfiguration from a model string or list of configurations.
@@ -500,8 +498,7 @@ public class IloOplFactory {
  */
 public IloOplDataSource createOplDataSource(String filename)
 {
-  IloOplDataSource ds = new IloOplDataSource(_env, filename);
-  return ds;
+  return new IloOplDataSource(_env, filename);
 }
 
   /** Creates a model data from a data string.

@@ -21,8 +21,7 @@ public class JavaToCppInputStreamAdapter extends PullStream {
 		try {
 			// Fills the whole buffer no matter what size is; returns -1 at end of stream,
 			// following InputStream.read.
-			int v = _is.read(bufferFromManaged);
-			return v;
+			return _is.read(bufferFromManaged);
 		} catch (IOException ex) {
 			// Wraps IOException because the callback cannot declare checked exceptions.
 			throw new RuntimeException(ex);
