@@ -111,9 +111,8 @@ public class IloOplElementDefinitionType {
      */
     private static Type[] swigValues = { UNKNOWN, INTEGER, FLOAT, STRING, BOOLEAN, ARRAY, SET, CONSTRAINT, RANGE, TUPLE, TUPLE_SCHEMA, TEMPLATE, INTERVAL, SEQUENCE, FUNCTION, CUMUL_FUNCTION, STATE_FUNCTION, MAX };
     /**
-     * Declared after the constants but not reset by this initializer, because only constant
-     * expressions are folded; no, it is reassigned to 0 after the constants run, which does not
-     * affect values already assigned.
+     * Declared after the constants, so it is reset to 0 once they are built; the values they
+     * already have stay.
      */
     private static int swigNext = 0;
     private final int swigValue;

@@ -48,7 +48,8 @@ public final class IlcFloatDisplay {
   private final String swigName;
   private static IlcFloatDisplay[] swigValues = { IlcStandardDisplay, IlcIntScientific, IlcIntFixed, IlcBasScientific, IlcBasFixed };
   /**
-   * Runs after the constants, so their numbering starts from value+1 set at line 148.
+   * Declared after the constants, so it is reset to 0 once they are built; the values they
+   * already have stay.
    */
   private static int swigNext = 0;
 }
