@@ -3,6 +3,8 @@
 #include "engine.h"
 
 NOOP(CONCERT, swig_1module_1init)
+/* the stand-in keeps no per-thread state: nothing to initialize for threads */
+NOOP(CONCERT, IloInitMT)
 /* the wrappers' debug mode: one flag of the process */
 static jboolean debugWrappers;
 CONCERT(void, setDebugWrappers)(ARGS, jboolean a1) { debugWrappers = a1; }

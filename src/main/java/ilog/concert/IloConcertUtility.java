@@ -12,7 +12,7 @@ public class IloConcertUtility {
     * just after loading the Concert Technology JNI library to allow Concert Technology
     * to be used in a multi-threaded context in the Java code. 
     */
-   static void IloInitMT() {
+   public static void IloInitMT() {
 		// Delegates to the native wrapper, so the JNI library must already be loaded or this call
 		// fails to link.
 		concert_wrap.IloInitMT();

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ilog.concert.IloAddable;
+import ilog.concert.IloConcertUtility;
 import ilog.concert.IloException;
 import ilog.concert.IloIntVar;
 import ilog.concert.IloLinearNumExpr;
@@ -33,6 +34,7 @@ class BuildModelTest {
   @Test
   void buildsAModelAndRefusesValuesWithoutSolution() throws IloException {
     IloOplFactory oplF = new IloOplFactory();
+    IloConcertUtility.IloInitMT();
     IloCplex cplex = oplF.createCplex();
     IloNumVar x = cplex.numVar(0, 10, "x");
     IloNumVar[] y = cplex.numVarArray(2, 1, 5, new String[] {"y0", "y1"});
