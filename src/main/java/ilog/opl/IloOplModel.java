@@ -156,14 +156,15 @@ public class IloOplModel {
   }
 
   /**
-   * builds the model; the outer model is attached to the CPLEX and CP handles first when they exist.
+   * builds the model; the outer model is then attached to the CPLEX and CP handles when they exist.
    */
   public void generate() {
+    cppGenerate();
     // The handle is requested only when the native model already has CPLEX, so a CP-only model
     // does not get a CPLEX handle created for it.
     if (cppHasCplex()) {
-      // The outer model is attached before cppGenerate() runs, so the solver handle refers to the
-      // model being built rather than being attached afterwards.
+      // The outer model is attached after cppGenerate() has built it, so the solver handle refers to
+      // the generated model.
       getCplex().setModelImpl(getOuterModel());
     }
     // The handle is requested only when the native model already has CP, so a CPLEX-only model
@@ -171,22 +172,21 @@ public class IloOplModel {
     if (cppHasCP()) {
       getCP().setModelImpl(getOuterModel());
     }
-    cppGenerate();
   }
 
   /**
    * builds the model, outputting labeled objective and constraints through <code>cb</code>.
    */
   public void generate(IloOplLabelCallback cb) {
-    // Same attachment order as generate(): the solver handles are bound to the outer model before
-    // the labeled build starts.
+    cppGenerate(cb);
+    // Same attachment order as generate(): the solver handles are bound to the outer model once the
+    // labeled build has made it.
     if (cppHasCplex()) {
       getCplex().setModelImpl(getOuterModel());
     }
     if (cppHasCP()) {
       getCP().setModelImpl(getOuterModel());
     }
-    cppGenerate(cb);
   }
 
   /**
